@@ -77,7 +77,7 @@ public class SingleConfig {
 			EntryFeeData entryFeeData = new EntryFeeData();
 			// A single fee named "All" with price 0 and an empty currency.
 			entryFeeData.setCurrency("");
-			entryFeeData.setPrice(0);
+			entryFeeData.setPrice(0.0);
 			entryFeeData.setName("All");
 			
 			vectorEntryFeeData.add(entryFeeData);

@@ -125,7 +125,7 @@ public class EventData extends CompactData {
 	 * Returns null, not an empty object, when WSHelper.isNull reports the element as null, so
 	 * callers must null-check the result.
 	 */
-	public static EventData loadEventData(Element root) throws Exception {
+	public static EventData loadFrom_2(Element root) throws Exception {
 		EventData result;
 		if (WSHelper.isNull(root))
 			result = null;
@@ -157,11 +157,11 @@ public class EventData extends CompactData {
 	}
 
 	/**
-	 * Gives the same result as loadEventData but is typed as CompactData. Callers that need the
-	 * EventData getters must cast or call loadEventData.
+	 * Gives the same result as loadFrom_2 but is typed as CompactData. Callers that need the
+	 * EventData getters must cast or call loadFrom_2.
 	 */
 	public static CompactData loadFrom(Element element) throws Exception {
-		return loadEventData(element);
+		return loadFrom_2(element);
 	}
 
 	/**

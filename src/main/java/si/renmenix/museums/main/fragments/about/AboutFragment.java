@@ -8,9 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.commonsware.cwac.adapter.demo.R;
-
 import si.renmenix.museums.config.SingleConfig;
+import si.renmenix.museums.single2.ukenmamm.R;
 
 /**
  * Stran <ime muzeja>
@@ -27,13 +26,12 @@ public class AboutFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.string.app_name, container, false);
+        View rootView = inflater.inflate(R.layout.about, container, false);
 
-        // The fully qualified R is needed because the imported R belongs to another package.
-        m_aboutText = (TextView) rootView.findViewById(si.renmenix.museums.single2.ukenmamm.R.id.tvAboutText);
+        m_aboutText = (TextView) rootView.findViewById(R.id.tvAboutText);
 
         // Every "{0}" in the about text is replaced with the configured museum name.
-        String aboutStr = getText(si.renmenix.museums.single2.ukenmamm.R.string.SingleMuseum_About_About)
+        String aboutStr = getText(R.string.SingleMuseum_About_About)
                 .toString()
                 .replace("{0}", SingleConfig.MUSEUM_NAME);
 

@@ -206,7 +206,7 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 		        			}
 		        			image.setLayoutParams(imageLayoutParams);
 		        			image.setAdjustViewBounds(true);     			
-		        			image.setImageResource(com.commonsware.cwac.adapter.demo.R.layout.main);						        			
+		        			image.setImageResource(R.drawable.ajax_load);						        			
 		                    Uri imageUri = MuseumsImageProvider.GetImageUri(element.getMainImage(), imgDimm, imgDimm, true);            						
 		        			image.setImageUrl(imageUri.toString());
 	    					imagesRowWrapper.addView(image);	
