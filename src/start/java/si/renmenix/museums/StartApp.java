@@ -1,9 +1,6 @@
 package si.renmenix.museums;
 
 import static org.robolectric.Shadows.shadowOf;
-import static si.renmenix.museums.AppTestSupport.rows;
-import static si.renmenix.museums.AppTestSupport.texts;
-import static si.renmenix.museums.AppTestSupport.waitUntil;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.main.fragments.main.FeaturedFragment;
 import si.renmenix.museums.main.fragments.main.NewsFragment;
@@ -32,12 +30,12 @@ import si.renmenix.museums.single2.ukenmamm.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends AppTestSupport {
 
 	@Test
 	public void start() throws Exception {
-		System.out.println("Museum service stand-in at " + AppTestSupport.startService());
-		MainActivity main = AppTestSupport.launchApp();
+		System.out.println("Museum service stand-in at " + Config.NET_WSBASE_URL);
+		MainActivity main = launchApp();
 		ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
 		System.out.println("Reached " + main.getClass().getSimpleName() + " on page " + pager.getCurrentItem());
 		System.out.println("Pages: " + texts(main.findViewById(R.id.indicator)));

@@ -13,30 +13,61 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.loopj.android.image.SmartImageView;
+
 import museumservice.MuseumService;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import si.renmenix.museums.config.ApplicationType;
 import si.renmenix.museums.config.Config;
+import si.renmenix.museums.config.SingleConfig;
 import si.renmenix.museums.main.activity.MainActivity;
 
-/** What the tests and the start share: the service stand-in, the launch and the waiting. */
-public class AppTestSupport {
+/**
+ * What the tests and the start share: the museum service stand-in, the launch, following the
+ * screens a tap opens, and the waiting for background loads. Each run starts against the service
+ * in the single build type, and ends by closing the screens it opened, as leaving the app does.
+ */
+public abstract class AppTestSupport {
 	private static MuseumService service;
+	private static final List<ActivityController<?>> opened = new ArrayList<ActivityController<?>>();
 
-	/** Starts the museum service stand-in once and points the app at it. */
-	public static String startService() throws Exception {
+	@Before
+	public void startService() throws Exception {
 		if (service == null) {
 			service = MuseumService.start();
 		}
 		Config.NET_WSBASE_URL = service.getBaseUrl();
-		return service.getBaseUrl();
+	}
+
+	@After
+	public void closeScreens() {
+		for (int i = opened.size() - 1; i >= 0; i--) {
+			opened.get(i).pause().stop().destroy();
+		}
+		opened.clear();
+		Config.APPLICATION_TYPE = ApplicationType.single;
+		Config.APPLICATION_IDENTIFICATION_CODE = SingleConfig.MUSEUM_CODE;
+		SingleConfig.AUDIOTOURS_ENABLED = false;
+		SingleConfig.SETTINGS_VISIBLE = false;
+	}
+
+	/** Builds and shows an activity, to be closed at the end of the run. */
+	public static <T extends Activity> T open(Class<T> type, Intent intent) {
+		ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+		opened.add(controller);
+		return controller.get();
 	}
 
 	/** Runs the main thread's work, letting the background loads finish, until cond holds. */
@@ -59,8 +90,7 @@ public class AppTestSupport {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertNotNull("the manifest names a launcher activity", launch);
-		Activity splash = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+		Activity splash = open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals(true, splash.isFinishing());
 		return follow(splash, MainActivity.class);
@@ -71,7 +101,19 @@ public class AppTestSupport {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertNotNull("an activity was started", next);
 		assertEquals(expected.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(expected, next).setup().get();
+		return open(expected, next);
+	}
+
+	/** The text a TextView of the activity shows. */
+	public static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** The address a SmartImageView was last asked to show. */
+	public static String imageUrl(View image) throws Exception {
+		Field url = SmartImageView.class.getDeclaredField("url");
+		url.setAccessible(true);
+		return (String) url.get(image);
 	}
 
 	/** The texts of the visible TextViews under v, in layout order. */

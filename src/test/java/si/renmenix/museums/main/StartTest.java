@@ -15,11 +15,11 @@ import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.single2.ukenmamm.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestSupport {
 
 	@Test
 	public void launcherShowsSplashThenMainMenu() throws Exception {
-		MainActivity main = AppTestSupport.launchApp();
+		MainActivity main = launchApp();
 
 		assertEquals(1, ((ViewPager) main.findViewById(R.id.pager)).getCurrentItem());
 		assertEquals("News", ((TextView) main.findViewById(R.id.newsPageName)).getText().toString());
