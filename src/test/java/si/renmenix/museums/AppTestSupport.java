@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -19,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.commonsware.cwac.endless.EndlessAdapter;
 import com.loopj.android.image.SmartImageView;
 
 import museumservice.MuseumService;
@@ -33,6 +37,8 @@ import si.renmenix.museums.config.ApplicationType;
 import si.renmenix.museums.config.Config;
 import si.renmenix.museums.config.SingleConfig;
 import si.renmenix.museums.main.activity.MainActivity;
+import si.renmenix.museums.net.ws.CompactData;
+import si.renmenix.museums.single2.ukenmamm.R;
 
 /**
  * What the tests and the start share: the museum service stand-in, the launch, following the
@@ -70,11 +76,14 @@ public abstract class AppTestSupport {
 		return controller.get();
 	}
 
-	/** Runs the main thread's work, letting the background loads finish, until cond holds. */
+	/**
+	 * Runs the main thread's work and its frames, letting the background loads finish, until cond
+	 * holds.
+	 */
 	public static void waitUntil(String what, BooleanSupplier cond) throws InterruptedException {
 		long end = System.currentTimeMillis() + 20000;
 		while (true) {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			if (cond.getAsBoolean()) {
 				return;
 			}
@@ -104,6 +113,39 @@ public abstract class AppTestSupport {
 		return open(expected, next);
 	}
 
+	/** Opens the screen a main menu button starts, from a freshly launched app. */
+	public static <T extends Activity> T openFromMenu(int button, Class<T> screen) throws Exception {
+		MainActivity main = launchApp();
+		main.findViewById(button).performClick();
+		return follow(main, screen);
+	}
+
+	/** Loads the whole list of tab index of a screen of tabs, and returns its items' titles. */
+	public static List<String> tabTitles(Activity activity, int index) throws Exception {
+		List<String> titles = new ArrayList<String>();
+		for (Object item : loadAll((ListView) tab(activity, index).findViewById(R.id.list))) {
+			titles.add(((CompactData) item).getTitle());
+		}
+		return titles;
+	}
+
+	/** Taps the row of a list of tab index with that title, and opens the screen it starts. */
+	public static <T extends Activity> T tapRow(Activity activity, int index, String title, Class<T> screen) throws Exception {
+		int position = tabTitles(activity, index).indexOf(title);
+		ListView list = (ListView) tab(activity, index).findViewById(R.id.list);
+		list.performItemClick(null, position, position);
+		return follow(activity, screen);
+	}
+
+	/** Opens tab index of a screen of tabs, and returns its fragment's view. */
+	public static View tab(Activity activity, int index) throws InterruptedException {
+		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		pager.setCurrentItem(index);
+		Fragment fragment = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+		waitUntil("tab " + index, () -> fragment.getView() != null);
+		return fragment.getView();
+	}
+
 	/** The text a TextView of the activity shows. */
 	public static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
@@ -131,6 +173,22 @@ public abstract class AppTestSupport {
 			}
 		}
 		return out;
+	}
+
+	/**
+	 * Scrolls an endless list to its end, where it shows its pending row and loads the next page,
+	 * until it stops, and returns the items it holds.
+	 */
+	public static List<Object> loadAll(ListView list) throws InterruptedException {
+		waitUntil("the whole list", () -> {
+			list.scrollListBy(list.getHeight()); // scrolled on to the end
+			return list.getAdapter().getCount() == ((EndlessAdapter) list.getAdapter()).getWrappedAdapter().getCount();
+		});
+		List<Object> items = new ArrayList<Object>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			items.add(list.getAdapter().getItem(i));
+		}
+		return items;
 	}
 
 	/** The texts of each row of a list, laid out by its adapter. */
