@@ -39,6 +39,7 @@ import si.renmenix.museums.config.SingleConfig;
 import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.net.ws.CompactData;
 import si.renmenix.museums.single2.ukenmamm.R;
+import si.renmenix.museums.util.AccountManager;
 
 /**
  * What the tests and the start share: the museum service stand-in, the launch, following the
@@ -67,6 +68,9 @@ public abstract class AppTestSupport {
 		Config.APPLICATION_IDENTIFICATION_CODE = SingleConfig.MUSEUM_CODE;
 		SingleConfig.AUDIOTOURS_ENABLED = false;
 		SingleConfig.SETTINGS_VISIBLE = false;
+		AccountManager.logoutMuseums();
+		AccountManager.logoutTwitter();
+		AccountManager.logoutFacebook();
 	}
 
 	/** Builds and shows an activity, to be closed at the end of the run. */
@@ -99,7 +103,12 @@ public abstract class AppTestSupport {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertNotNull("the manifest names a launcher activity", launch);
-		Activity splash = open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+		return throughSplash(launch);
+	}
+
+	/** Opens the splash screen the intent names, lets it hand over, and returns the main screen. */
+	public static MainActivity throughSplash(Intent intent) throws Exception {
+		Activity splash = open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals(true, splash.isFinishing());
 		return follow(splash, MainActivity.class);
