@@ -40,6 +40,7 @@ import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.net.ws.CompactData;
 import si.renmenix.museums.single2.ukenmamm.R;
 import si.renmenix.museums.util.AccountManager;
+import si.renmenix.museums.util.gps.MuseumsLocationListener;
 
 /**
  * What the tests and the start share: the museum service stand-in, the launch, following the
@@ -71,6 +72,8 @@ public abstract class AppTestSupport {
 		AccountManager.logoutMuseums();
 		AccountManager.logoutTwitter();
 		AccountManager.logoutFacebook();
+		MuseumsLocationListener.GPS_LAT = 0;
+		MuseumsLocationListener.GPS_LNG = 0;
 	}
 
 	/** Builds and shows an activity, to be closed at the end of the run. */

@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,14 @@ public class SettingsTest extends AppTestSupport {
 		main = throughSplash(splash);
 		assertEquals(List.of("Novice", "Meni", "Izpostavljeno"), texts(main.findViewById(R.id.indicator)));
 		assertEquals("Zbirke", text(main, R.id.mainBtn_Collections));
+	}
+
+	@Test
+	public void firstStartTakesASlovenianDevicesLanguageAndLaterStartsKeepTheStoredOne() throws Exception {
+		Locale.setDefault(new Locale("sl"));
+		assertEquals("Zbirke", text(launchApp(), R.id.mainBtn_Collections));
+		Locale.setDefault(Locale.UK);
+		assertEquals("Zbirke", text(launchApp(), R.id.mainBtn_Collections));
 	}
 
 	@Test
