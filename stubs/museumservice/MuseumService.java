@@ -384,9 +384,7 @@ public class MuseumService {
 	}
 
 	private static Element body(byte[] xml) throws Exception {
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
-		Element envelope = factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml)).getDocumentElement();
+		Element envelope = SoapWebService.parse(xml).getDocumentElement();
 		Element body = WSHelper.getElement(envelope, "Body");
 		if (body == null || !SoapWebService.SOAP_NS.equals(body.getNamespaceURI())) {
 			throw new IllegalArgumentException("No soap:Body in the request");
