@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.ScrollView;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import si.renmenix.museums.AppTestSupport;
 import si.renmenix.museums.main.activity.CollectionDetailsActivity;
 import si.renmenix.museums.main.activity.CollectionsActivity;
-import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.main.activity.ObjectDetailsActivity;
-import si.renmenix.museums.net.ws.CollectionData;
 import si.renmenix.museums.single2.ukenmamm.R;
 
 /** Job 6: collections from the main menu, a collection's grid of objects, and an object. */
@@ -28,16 +24,9 @@ import si.renmenix.museums.single2.ukenmamm.R;
 public class CollectionsTest extends AppTestSupport {
 
 	private CollectionDetailsActivity openCollection(String title) throws Exception {
-		MainActivity main = launchApp();
-		main.findViewById(R.id.mainBtn_Collections).performClick();
-		CollectionsActivity collections = follow(main, CollectionsActivity.class);
-		ListView list = (ListView) tab(collections, 0).findViewById(R.id.list);
-		List<Object> items = loadAll(list);
-		assertEquals(List.of("Prints and Drawings", "Industrial Heritage", "Textiles"),
-				items.stream().map(c -> ((CollectionData) c).getTitle()).collect(Collectors.toList()));
-		int position = items.stream().map(c -> ((CollectionData) c).getTitle()).collect(Collectors.toList()).indexOf(title);
-		list.performItemClick(null, position, position);
-		return follow(collections, CollectionDetailsActivity.class);
+		CollectionsActivity collections = openFromMenu(R.id.mainBtn_Collections, CollectionsActivity.class);
+		assertEquals(List.of("Prints and Drawings", "Industrial Heritage", "Textiles"), tabTitles(collections, 0));
+		return tapRow(collections, 0, title, CollectionDetailsActivity.class);
 	}
 
 	@Test
