@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -301,8 +302,11 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 	}
 
 	private void play() {
-		// A new player is built for every start, and stop() releases the previous one. The pause
+		// A new player is built for every start, and the previous one is released. The pause
 		// icon is shown before preparation completes.
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
 		mPlayer = new MediaPlayer();
 		
 		mPlayer.setOnErrorListener(this);
@@ -383,7 +387,8 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 		}
 		// With no argument, the downloader uses the current step's URL. Returning true marks the
 		// error as handled, so onCompletion is not called for it.
-		new Mp3Downloader().execute();
+		tourDownloader = new Mp3Downloader();
+		tourDownloader.execute();
 		return true;
 	}
 
@@ -438,6 +443,7 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 
 		@Override
 		protected byte[] doInBackground(String... params) {
+			InputStream is = null;
 			try {
 				URL url;
 				if (params != null && params.length > 0) {
@@ -448,9 +454,22 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 
 				URLConnection ucon = url.openConnection();
 
-				InputStream is = ucon.getInputStream();
-				// The whole file is read into one array sized by the reported content length.
+				is = ucon.getInputStream();
+				// When the content length is reported, the whole file is read into one array of that size.
 				int imageLength = ucon.getContentLength();
+
+				if (imageLength < 0) {
+					ByteArrayOutputStream bos = new ByteArrayOutputStream();
+					byte[] buf = new byte[8192];
+					int r;
+					while ((r = is.read(buf)) != -1) {
+						bos.write(buf, 0, r);
+						if (isCancelled()) {
+							return null;
+						}
+					}
+					return bos.toByteArray();
+				}
 
 				byte[] bs = new byte[imageLength];
 
@@ -460,7 +479,7 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 					int n = is.read(bs, bytesRead, imageLength - bytesRead);
 					bytesRead += n;
 					// Percentage done, e.g. 250000 of 1000000 bytes gives 25.
-					int pp = (bytesRead * 100 / imageLength);
+					int pp = (int) ((long) bytesRead * 100 / imageLength);
 					publishProgress(pp);
 
 					// Cancellation is checked after each chunk and returns null, so nothing is
@@ -474,12 +493,20 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (is != null) {
+					try {
+						is.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			return null;
 		}
 
 		@Override
 		protected void onCancelled() {
+			downloading = false;
 		}
 
 		@Override
@@ -513,7 +540,7 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 			cancelDownloader();
 
 			if (mPlayer != null) {
-				mPlayer.stop();
+				mPlayer.release();
 				mPlayer = null;
 			}
 			// Empties the whole cache directory, including the temporary mp3 files written by
@@ -564,10 +591,17 @@ public class AudiotourDetailsActivity extends MuseumsPortraitActivity implements
 			fos.write(mp3SoundByteArray);
 			fos.close();
 
+			if (mPlayer != null) {
+				mPlayer.release();
+			}
 			mPlayer = new MediaPlayer();
 
 			FileInputStream fis = new FileInputStream(tempMp3);
-			mPlayer.setDataSource(fis.getFD());
+			try {
+				mPlayer.setDataSource(fis.getFD());
+			} finally {
+				fis.close();
+			}
 
 			// No error listener is set on this player, so a failure here does not start another
 			// download.

@@ -113,6 +113,20 @@ public class AudioToursTest extends AppTestSupport {
 		assertEquals(R.drawable.audiotour_remoteplayer_play_bg, icon(player));
 	}
 
+	@Test
+	public void aDownloadCancelledByPlayLetsTheNextPlayPressStartTheStep() throws Exception {
+		AudiotourDetailsActivity player = openTour(0, "Highlights of the Museum");
+		Vector<AudioTourStepData> steps = new WsAgent().getAudioTourSteps(RuntimeEnvironment.getApplication(), 1);
+		ShadowMediaPlayer.addException(DataSource.toDataSource(steps.get(0).getAudioFileURL()), new IOException("no stream"));
+		View play = player.findViewById(R.id.audiotour_btn_playpause);
+
+		play.performClick();
+		play.performClick();
+		waitUntil("the cancelled download to end", () -> !(Boolean) field(player, "downloading"));
+		play.performClick();
+		waitUntil("step 1 downloaded and playing", () -> state(player) == State.STARTED);
+	}
+
 	private static void press(AudiotourDetailsActivity player, int... keys) {
 		for (int key : keys) {
 			player.findViewById(key).performClick();
@@ -124,10 +138,14 @@ public class AudioToursTest extends AppTestSupport {
 	}
 
 	private static MediaPlayer player(AudiotourDetailsActivity activity) {
+		return (MediaPlayer) field(activity, "mPlayer");
+	}
+
+	private static Object field(AudiotourDetailsActivity activity, String name) {
 		try {
-			Field field = AudiotourDetailsActivity.class.getDeclaredField("mPlayer");
+			Field field = AudiotourDetailsActivity.class.getDeclaredField(name);
 			field.setAccessible(true);
-			return (MediaPlayer) field.get(activity);
+			return field.get(activity);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
