@@ -111,6 +111,12 @@ public class MainActivity extends MuseumsPortraitActivity
 	}
 
 	@Override
+	public void onDestroy() {
+		if (locManager != null && locListener != null) locManager.removeUpdates(locListener);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Only request code 1000 with result code 1001 restarts the activity. Every other result
 		// is ignored.
