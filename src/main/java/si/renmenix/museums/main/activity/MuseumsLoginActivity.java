@@ -145,7 +145,7 @@ public class MuseumsLoginActivity extends MuseumsPortraitActivity
             {
                 if (result.getStatus().equals(CredentialsStatus.success))
                 {
-                    AccountManager.setMuseumsLogin("");
+                    AccountManager.setMuseumsLogin(result.getUserToken());
                     // The toast uses the application context, so it still shows after this
                     // activity finishes.
                     finish();

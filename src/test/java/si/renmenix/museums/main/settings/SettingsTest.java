@@ -117,6 +117,7 @@ public class SettingsTest extends AppTestSupport {
 		assertEquals("You are logged in.", ShadowToast.getTextOfLatestToast());
 		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 		assertTrue(AccountManager.MUSEUMS_LOGGEDIN);
+		assertEquals("visitor-token-3f9a2c", AccountManager.MUSEUMS_TOKEN);
 	}
 
 	private static void type(MuseumsLoginActivity login, String user, String password) {
