@@ -76,9 +76,9 @@ public class PageIndicator extends LinearLayout implements ViewPager.OnPageChang
             if (position > mCurrentPage) {
                 // Assumes the left margin is never positive. Moving forward makes it more
                 // negative, and moving back makes it less negative.
-                newMargin = (Math.abs(currentLeftMargin) + (int) (step * speedPercent)) * -1;
+                newMargin = (Math.abs(currentLeftMargin) + (int) (step * speedPercent) * (position - mCurrentPage)) * -1;
             } else {
-                newMargin = (Math.abs(currentLeftMargin) - (int) (step * speedPercent)) * -1;
+                newMargin = (Math.abs(currentLeftMargin) - (int) (step * speedPercent) * (mCurrentPage - position)) * -1;
             }
 
             int leftCurrent = mPageTitles[position].getLeft();
