@@ -238,7 +238,7 @@ public class ActivityDetailsFragment extends Fragment {
 				m_numberOfParticipants.setText(StringUtil.LengthCheck(result.getParticipants(),10));
 
 				// targetGroup
-				m_targetGroup.setText(Html.fromHtml(result.getTargetGroups().replace(",", "<br/>")));
+				m_targetGroup.setText(Html.fromHtml(StringUtil.CheckNull(result.getTargetGroups()).replace(",", "<br/>")));
 				
 				// description
 				String description = result.getDescription(); 
