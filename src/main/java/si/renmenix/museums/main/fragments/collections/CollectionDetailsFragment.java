@@ -94,9 +94,10 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 		int diff = (view.getBottom() - (scrollView.getHeight() + scrollView.getScrollY()));
 	  	// More pages are requested only while fewer objects have been loaded than the collection's
 	  	// stated count.
-	  	if (diff == 0 && m_loadedElemets < m_numberOfAllElements) 
+	  	if (diff == 0 && m_loadedElemets < m_numberOfAllElements && loader.getStatus() == AsyncTask.Status.FINISHED) 
 	  	{
-	  		new DetailsLoader().execute(new String[]{});
+	  		loader = new DetailsLoader();
+	  		loader.execute(new String[]{});
 	  	}				
 	}
 	
@@ -162,6 +163,11 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 		@Override
 		protected void onPostExecute(Vector<ArtworkData> result)
 		{						
+			if (result == null)
+			{
+				m_loginProgressBar.setVisibility(View.GONE);
+				return;
+			}
 			try
 			{
 				// Converts 70 dp to pixels, and the cast truncates. For example, at a density of
