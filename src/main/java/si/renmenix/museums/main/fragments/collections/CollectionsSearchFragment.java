@@ -2,6 +2,7 @@ package si.renmenix.museums.main.fragments.collections;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -102,7 +103,7 @@ public class CollectionsSearchFragment extends BaseSearchFragment
 				SearchResponseOfArrayOfCollectionDataQ9roi3MG response = 
 					service.GetCollections(MIPCreator.createStandardMIP(mContext), searchData, SearchCategory.allByKeyword, false);
 				// A null response, a null result or an exception all end in returning null, and
-				// exceptions are discarded without logging.
+				// exceptions are logged.
 				if(response != null && response.getResult() != null)
 				{
 					mData = response.getResult().getCollectionData();	
@@ -112,7 +113,9 @@ public class CollectionsSearchFragment extends BaseSearchFragment
 				}
 			}
 			catch (Exception e)
-			{}
+			{
+				Log.e("CollectionsSearchFragment", "Collection search failed", e);
+			}
 
 			return null;
 		}
