@@ -28,11 +28,11 @@ import si.renmenix.museums.util.image.MuseumsImageProvider;
 
 public class ObjectDetailsFragment extends Fragment {
 	/**
-	 * Holds the last artwork loaded by any instance. It is null until a load succeeds, and
+	 * Holds the artwork this fragment loaded. It is null until a load succeeds, and
 	 * moreLessDescription reads it, so the toggle must only be reachable after onPostExecute has
 	 * filled the views.
 	 */
-	public static ArtworkData artworkData = null;
+	ArtworkData artworkData = null;
 	
 	String m_documentId = null;
 	
