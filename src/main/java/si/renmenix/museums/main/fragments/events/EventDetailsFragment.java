@@ -40,6 +40,7 @@ public class EventDetailsFragment extends Fragment {
 	public static EventData eventData = null;
 	
 	String m_documentId = null;
+	EventData m_eventData = null;
 	
 	ProgressBar m_loginProgressBar = null;
 	LinearLayout m_dataLayout = null;
@@ -118,7 +119,7 @@ public class EventDetailsFragment extends Fragment {
 	}
 	
 	private void moreLessDescription() {		
-		String temp = eventData.getDescription();
+		String temp = m_eventData.getDescription();
 		temp = (temp == null ? "" : temp);
 		
 		if (m_tvShowMore.getText().toString().equals(getString(R.string.global_showMore))) {
@@ -176,6 +177,7 @@ public class EventDetailsFragment extends Fragment {
 		@Override
 		protected void onPostExecute(EventData result) {
 			if (result != null) {
+				m_eventData = result;
 				String mainImage = result.getMainImage();
 				Uri uriImage = MuseumsImageProvider.GetImageUri(mainImage, Config.APP_DETAILS_IMG_W_DIMM, Config.APP_DETAILS_IMG_H_DIMM, true);
 				m_image.setImageUrl(uriImage.toString()); 
