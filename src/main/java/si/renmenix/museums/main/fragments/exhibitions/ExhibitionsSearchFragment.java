@@ -2,6 +2,7 @@ package si.renmenix.museums.main.fragments.exhibitions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -114,9 +115,10 @@ public class ExhibitionsSearchFragment extends BaseSearchFragment {
             }
             catch(Exception e)
             {
+            	Log.e("ExhibitionsSearchFragment", "Exhibition search failed", e);
             }        
             // Returns null when the call throws or when the response or its result is missing. The
-            // exception is not logged.
+            // exception is logged.
             return null;
 		}
 		@Override
