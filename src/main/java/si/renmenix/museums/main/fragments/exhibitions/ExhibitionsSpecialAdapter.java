@@ -56,6 +56,10 @@ public class ExhibitionsSpecialAdapter extends MuseumsGenericSpecialAdapter<Even
 				Uri imageUri = MuseumsImageProvider.GetImageUri(data.getMainImage(), Config.APP_LIST_IMG_W_DIMM, Config.APP_LIST_IMG_H_DIMM, true);				
 				viewHolder.image.setImageUrl(imageUri.toString());
 			}
+			else
+			{
+				viewHolder.image.setImageDrawable(null);
+			}
 			
 			// Titles are shortened to Config.APP_LIST_TITLE_LENGTH.
 			viewHolder.title.setText(StringUtil.LengthCheck(data.getTitle(), Config.APP_LIST_TITLE_LENGTH));
@@ -66,7 +70,11 @@ public class ExhibitionsSpecialAdapter extends MuseumsGenericSpecialAdapter<Even
 			if(data.getRating()>0)
 			{
 				viewHolder.rating.setText(data.getRating().toString());			
-			}			
+			}
+			else
+			{
+				viewHolder.rating.setText("");
+			}
 			viewHolder.numberOfReviews.setText(""+data.getNumberOfReviews());
 			
 			GpsLocation location=data.getLocation();
