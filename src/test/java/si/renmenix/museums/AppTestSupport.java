@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -156,6 +158,14 @@ public abstract class AppTestSupport {
 		Fragment fragment = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
 		waitUntil("tab " + index, () -> fragment.getView() != null);
 		return fragment.getView();
+	}
+
+	/** The view of the page the pager of the activity holds at index, once it is made. */
+	public static View page(FragmentActivity activity, int index) throws InterruptedException {
+		String tag = "android:switcher:" + R.id.pager + ":" + index;
+		FragmentManager fragments = activity.getSupportFragmentManager();
+		waitUntil("page " + index, () -> fragments.findFragmentByTag(tag) != null && fragments.findFragmentByTag(tag).getView() != null);
+		return fragments.findFragmentByTag(tag).getView();
 	}
 
 	/** The text a TextView of the activity shows. */

@@ -34,7 +34,6 @@ import si.renmenix.museums.main.activity.ExhibitionDetailsActivity;
 import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.main.activity.MuseumsDetailsActivity;
 import si.renmenix.museums.main.activity.ObjectDetailsActivity;
-import si.renmenix.museums.main.fragments.main.FeaturedFragment;
 import si.renmenix.museums.main.fragments.main.NewsFragment;
 import si.renmenix.museums.net.ws.CompactData;
 import si.renmenix.museums.net.ws.InformationPackage;
@@ -97,7 +96,7 @@ public class HomeScreenTest extends AppTestSupport {
 	@Test
 	public void featuredTapOpensTheDetailsScreenOfTheDocumentsType() throws Exception {
 		MainActivity main = launchApp();
-		ListView list = (ListView) FeaturedFragment.newInstance().getView().findViewById(R.id.list);
+		ListView list = (ListView) page(main, 2).findViewById(R.id.list);
 		waitUntil("the featured documents", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 
 		Map<String, Class<?>> screens = new HashMap<String, Class<?>>();
@@ -125,9 +124,9 @@ public class HomeScreenTest extends AppTestSupport {
 		ServerSocket unused = new ServerSocket(0);
 		Config.NET_WSBASE_URL = "http://localhost:" + unused.getLocalPort();
 		unused.close();
-		launchApp();
+		MainActivity main = launchApp();
 
-		for (View page : new View[] { NewsFragment.newInstance().getView(), FeaturedFragment.newInstance().getView() }) {
+		for (View page : new View[] { NewsFragment.newInstance().getView(), page(main, 2) }) {
 			View reload = page.findViewById(R.id.listEmptyContainer);
 			ListView list = (ListView) page.findViewById(R.id.list);
 			waitUntil("the reload button", () -> reload.getVisibility() == View.VISIBLE);

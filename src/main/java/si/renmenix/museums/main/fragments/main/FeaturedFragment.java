@@ -35,11 +35,6 @@ import si.renmenix.museums.util.enums.DocumentTypes;
  * 
  */
 public class FeaturedFragment extends Fragment {
-	/**
-	 * One instance is shared by all callers of newInstance; later calls return this same object.
-	 */
-	private static FeaturedFragment mFeaturedFragment = null;
-
 	private Context mContext;
 
 	private ListView mList;
@@ -60,13 +55,10 @@ public class FeaturedFragment extends Fragment {
 	ListLoader loader = null;
 
 	/**
-	 * Returns the shared fragment instance, creating it on first use
+	 * Returns a new fragment instance
 	 */
 	public static FeaturedFragment  newInstance() {
-		if (mFeaturedFragment == null) {
-            mFeaturedFragment = new FeaturedFragment();
-        }
-		return mFeaturedFragment;
+		return new FeaturedFragment();
 	}
 
 	@Override
