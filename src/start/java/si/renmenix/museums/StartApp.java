@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.MainActivity;
-import si.renmenix.museums.main.fragments.main.NewsFragment;
 import si.renmenix.museums.single2.ukenmamm.R;
 
 /**
@@ -41,7 +40,7 @@ public class StartApp extends AppTestSupport {
 		System.out.println("Menu: " + texts((View) main.findViewById(R.id.mainBtn_Collections).getParent()));
 
 		String[] names = { "news", "menu", "featured" };
-		View[] pages = { NewsFragment.newInstance().getView(), null, page(main, 2) };
+		View[] pages = { page(main, 0), null, page(main, 2) };
 		for (int page = 0; page < names.length; page++) {
 			pager.setCurrentItem(page, false);
 			final View pageView = pages[page];

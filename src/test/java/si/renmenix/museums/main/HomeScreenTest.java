@@ -34,7 +34,6 @@ import si.renmenix.museums.main.activity.ExhibitionDetailsActivity;
 import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.main.activity.MuseumsDetailsActivity;
 import si.renmenix.museums.main.activity.ObjectDetailsActivity;
-import si.renmenix.museums.main.fragments.main.NewsFragment;
 import si.renmenix.museums.net.ws.CompactData;
 import si.renmenix.museums.net.ws.InformationPackage;
 import si.renmenix.museums.net.ws.MenuImageData;
@@ -75,8 +74,7 @@ public class HomeScreenTest extends AppTestSupport {
 
 	@Test
 	public void newsListsTheMuseumsPostsWithTheirNetworksCounts() throws Exception {
-		launchApp();
-		View page = NewsFragment.newInstance().getView();
+		View page = page(launchApp(), 0);
 		ListView list = (ListView) page.findViewById(R.id.list);
 		waitUntil("the news", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 
@@ -126,7 +124,7 @@ public class HomeScreenTest extends AppTestSupport {
 		unused.close();
 		MainActivity main = launchApp();
 
-		for (View page : new View[] { NewsFragment.newInstance().getView(), page(main, 2) }) {
+		for (View page : new View[] { page(main, 0), page(main, 2) }) {
 			View reload = page.findViewById(R.id.listEmptyContainer);
 			ListView list = (ListView) page.findViewById(R.id.list);
 			waitUntil("the reload button", () -> reload.getVisibility() == View.VISIBLE);

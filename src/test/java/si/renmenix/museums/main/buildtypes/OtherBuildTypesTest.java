@@ -30,7 +30,6 @@ import si.renmenix.museums.main.activity.ExhibitionsActivity;
 import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.main.activity.MuseumsActivity;
 import si.renmenix.museums.main.activity.MuseumsDetailsActivity;
-import si.renmenix.museums.main.fragments.main.NewsFragment;
 import si.renmenix.museums.net.ws.CompactData;
 import si.renmenix.museums.single2.ukenmamm.R;
 
@@ -133,7 +132,7 @@ public class OtherBuildTypesTest extends AppTestSupport {
 	public void featuredIsNearTheFixAndNewsIsTrending() throws Exception {
 		MainActivity main = launch(ApplicationType.global);
 		ListView featured = (ListView) page(main, 2).findViewById(R.id.list);
-		ListView news = (ListView) NewsFragment.newInstance().getView().findViewById(R.id.list);
+		ListView news = (ListView) page(main, 0).findViewById(R.id.list);
 		waitUntil("the featured documents and news", () -> featured.getAdapter() != null && featured.getAdapter().getCount() > 0
 				&& news.getAdapter() != null && news.getAdapter().getCount() > 0);
 

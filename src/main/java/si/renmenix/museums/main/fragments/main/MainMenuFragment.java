@@ -34,7 +34,7 @@ public class MainMenuFragment extends Fragment {
 
 	
     /**
-     * A new fragment is created on every call, unlike the featured and news fragments.
+     * A new fragment is created on every call, as for the featured and news fragments.
      */
     public static MainMenuFragment newInstance(){
         return new MainMenuFragment();

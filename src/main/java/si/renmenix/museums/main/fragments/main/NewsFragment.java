@@ -34,10 +34,6 @@ import si.renmenix.museums.util.enums.SearchCategory;
  * 
  */
 public class NewsFragment extends Fragment {
-	/**
-	 * One instance is shared by all callers of newInstance.
-	 */
-	private static NewsFragment mNewsFragment = null;
 	private Context mContext;
 
 	private ListView mList;
@@ -50,13 +46,10 @@ public class NewsFragment extends Fragment {
 	ListLoader loader = null;
 
 	/**
-	 * Returns the shared fragment instance, creating it on first use
+	 * Returns a new fragment instance
 	 */
 	public static NewsFragment newInstance() {
-		if (mNewsFragment == null) {
-            mNewsFragment = new NewsFragment();
-        }
-		return mNewsFragment;
+		return new NewsFragment();
 	}
 	
 	@Override
