@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import si.renmenix.museums.AppTestSupport;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.main.activity.MuseumsDetailsActivity;
 import si.renmenix.museums.net.ws.MuseumData;
@@ -56,5 +60,18 @@ public class MuseumDetailsTest extends AppTestSupport {
 		assertEquals("Show less", text(again, R.id.details_tv_showMore));
 		again.findViewById(R.id.details_tv_showMore).performClick();
 		assertEquals(shortText, text(again, R.id.details_tv_description));
+	}
+
+	@Test
+	public void aFailedLoadLeavesTheOfflineDataOnScreenOnce() throws Exception {
+		MainActivity main = launchApp();
+		ServerSocket unused = new ServerSocket(0);
+		Config.NET_WSBASE_URL = "http://localhost:" + unused.getLocalPort();
+		unused.close();
+		main.findViewById(R.id.mainBtn_Museum).performClick();
+		View page = tab(follow(main, MuseumsDetailsActivity.class), 0);
+
+		waitUntil("the failed load", () -> page.findViewById(R.id.details_loadingProgressBar).getVisibility() == View.GONE);
+		assertEquals("one row a day", 7, ((ViewGroup) page.findViewById(R.id.details_openingHours_hours)).getChildCount());
 	}
 }

@@ -396,10 +396,9 @@ public class MuseumDetailsFragment extends Fragment {
 				StandardResponseOfMuseumDataQ9roi3MG response = service.GetMuseumByDocumentID(ip,
 						m_museumDocumentId);
 				if (response != null) {
-					// Also stores the result in the fragment field, which onPostExecute and
-					// moreLessDescription read.
-					museumData = response.getResult();
-					return museumData;
+					// The fragment field, which moreLessDescription reads, is set on the UI thread
+					// in onPostExecute.
+					return response.getResult();
 				}
 			} catch (Exception err) {
 				err.printStackTrace();
@@ -412,14 +411,15 @@ public class MuseumDetailsFragment extends Fragment {
 			m_loginProgressBar.setVisibility(View.GONE);
 
 			// In the single type, a fresh result is only written to JSON storage for the selected
-			// language, and the screen keeps the offline data. Otherwise museumData is shown.
-			// After a failed load in the single type, museumData still holds the offline data set
-			// at creation.
+			// language, and the screen keeps the offline data. Otherwise the result is stored in
+			// museumData and shown. After a failed load in the single type, museumData still holds
+			// the offline data set at creation, which stays on screen.
 			if (result != null && Config.APPLICATION_TYPE == ApplicationType.single) {
 				MuseumDataJsonUtil.writeMuseumData2Json(result, MuseumDetailsFragment.this.getActivity()
 						.getApplicationContext(), PreferencesUtil
 						.getSelectedLanguage(MuseumDetailsFragment.this.getActivity().getApplicationContext()));
-			} else {
+			} else if (Config.APPLICATION_TYPE != ApplicationType.single) {
+				museumData = result;
 				showMuseumData(museumData);
 			}
 		}
