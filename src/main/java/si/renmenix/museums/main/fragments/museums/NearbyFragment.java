@@ -3,6 +3,7 @@ package si.renmenix.museums.main.fragments.museums;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,6 +129,7 @@ public class NearbyFragment extends Fragment
 			}
 			catch(Exception e)
 			{
+				Log.e("NearbyFragment", "Loading nearby museums failed", e);
 			}
 			
 			return null;
