@@ -2,6 +2,7 @@ package si.renmenix.museums.main.fragments.museums;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -139,6 +140,7 @@ public class SearchFragment extends BaseSearchFragment
 			}
 			catch(Exception e)
 			{
+				Log.e("SearchFragment", "Keyword search failed", e);
 			}
 			
 			return null;
