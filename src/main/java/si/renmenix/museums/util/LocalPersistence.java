@@ -57,9 +57,9 @@ public class LocalPersistence {
 	public static Object readObjectFromFile(Context pContext, String pFilename)
 	{
 		ObjectInputStream inputStream = null;
+		FileInputStream openFileInput = null;
         try {
 
-            FileInputStream openFileInput = null;
             Object objData = null;
 
             openFileInput = pContext.getApplicationContext().openFileInput(pFilename);
@@ -86,6 +86,13 @@ public class LocalPersistence {
 
                 try {
                     inputStream.close();
+                } catch (IOException e) {
+                    //ignore
+                }
+            } else if (openFileInput != null) {
+
+                try {
+                    openFileInput.close();
                 } catch (IOException e) {
                     //ignore
                 }
