@@ -37,7 +37,7 @@ public class MIPCreator {
         long npid = getNextPID(pContext);
 		long ticks = now.getTime();
 		ticks = ticks+npid;
-		String pid =   getNextPID(pContext)+";"+ticks+";"+DeviceUtil.getDeviceId(pContext)+";salt;"+pUserToken;
+		String pid =   npid+";"+ticks+";"+DeviceUtil.getDeviceId(pContext)+";salt;"+pUserToken;
 		
 		// Base64.DEFAULT wraps lines and appends a newline to the encoded text.
 		pid  = Base64.encodeToString(DataEncryption.encrypt(pid), Base64.DEFAULT);
