@@ -38,8 +38,9 @@ public class MuseumDataJsonUtil {
 		  
 		  
 		  try {
-			// A null description throws NullPointerException, which this catch does not handle.
-			data.setDescription(new String(data.getDescription().getBytes(),"UTF8"));
+			// A null description is left as it is.
+			if (data.getDescription() != null)
+				data.setDescription(new String(data.getDescription().getBytes(),"UTF8"));
 			  // There is one file per language, e.g. "museumdata.json_sl". An existing file is
 			  // overwritten.
 			  FileOutputStream fos = pContext.openFileOutput(museum_datafilename + "_" + pLangCode, pContext.MODE_PRIVATE);
@@ -54,15 +55,16 @@ public class MuseumDataJsonUtil {
 	}
 	
 	/**
-	 * Returns null on any failure, such as a missing file, malformed JSON or a null description.
+	 * Returns null on any failure, such as a missing file or malformed JSON.
 	 */
 	public static MuseumData readMuseumDataFromJson(Context pContext, String pLangCode)
 	{
 		MuseumData data;
+		FileInputStream fis = null;
 		try
 		{
 		
-			FileInputStream fis = pContext.openFileInput(museum_datafilename + "_" + pLangCode);
+			fis = pContext.openFileInput(museum_datafilename + "_" + pLangCode);
 			BufferedReader r = new BufferedReader(new InputStreamReader(fis, "UTF-8"), 8000);
 			
 			StringBuilder inb = new StringBuilder();
@@ -76,7 +78,8 @@ public class MuseumDataJsonUtil {
 			
 	        data = gson.fromJson(inb.toString(), MuseumData.class);
 	        
-	        data.setDescription(new String(data.getDescription().getBytes(),"UTF8"));
+	        if (data.getDescription() != null)
+	        	data.setDescription(new String(data.getDescription().getBytes(),"UTF8"));
 	        
 	        return data;
 			
@@ -90,6 +93,10 @@ public class MuseumDataJsonUtil {
 				err.printStackTrace();
 				return null;
 			}
+		}finally
+		{
+			if (fis != null)
+				try { fis.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 
 

@@ -35,4 +35,14 @@ public class MuseumDataJsonUtilTest {
 		assertEquals(Double.valueOf(0), SingleConfig.getOfflineMuseumData(context).getEntryFees().getEntryFeeData().get(0).getPrice());
 		assertNull(MuseumDataJsonUtil.readMuseumDataFromJson(context, "sl"));
 	}
+
+	@Test
+	public void aMuseumWithoutADescriptionIsStoredAndReadBack() {
+		MuseumData built = SingleConfig.getOfflineMuseumData(context);
+		built.setDescription(null);
+		MuseumDataJsonUtil.writeMuseumData2Json(built, context, "sl");
+		MuseumData stored = MuseumDataJsonUtil.readMuseumDataFromJson(context, "sl");
+		assertEquals(built.getTitle(), stored.getTitle());
+		assertNull(stored.getDescription());
+	}
 }
