@@ -124,6 +124,7 @@ public class WsAgent {
 				return new MuseumsServiceResponse<EventData>(response.getPages(), response.getPage(), pHpp, data);
 			}
 		} catch(Exception e) {
+			e.printStackTrace();
 		}
 		return null;
 		
@@ -139,6 +140,7 @@ public class WsAgent {
 				return new MuseumsServiceResponse<ActivityData>(response.getPages(), response.getPage(), pHpp, mData); 
 			}
 		} catch(Exception e) {
+			e.printStackTrace();
 		}
 		return null;
 	}
