@@ -49,11 +49,18 @@ public class MainMenuImagesDownloader {
 						menuImages = service.GetMenuImages(MIPCreator.createStandardMIP(pContext), null);
 					}
 					for (MenuImageData menuImage : menuImages.getMenuImageData()) {
-						InputStream in = new URL(menuImage.getImageUrl()).openStream();
-						Bitmap bitmap = BitmapFactory.decodeStream(in);
-						in.close();
-						if (bitmap != null) {
-							images.put(menuImage.getDocumentType(), bitmap);
+						try {
+							InputStream in = new URL(menuImage.getImageUrl()).openStream();
+							try {
+								Bitmap bitmap = BitmapFactory.decodeStream(in);
+								if (bitmap != null) {
+									images.put(menuImage.getDocumentType(), bitmap);
+								}
+							} finally {
+								in.close();
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
 						}
 					}
 				} catch (Exception e) {
