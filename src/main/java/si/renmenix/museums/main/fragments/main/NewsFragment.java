@@ -134,6 +134,7 @@ public class NewsFragment extends Fragment {
 
 			} catch (Exception e) {
 				// on failure the list stays empty
+				e.printStackTrace();
 			}
 
 			return vector;
