@@ -48,7 +48,7 @@ public class MainFeaturedAdapter extends BaseAdapter
 
     public View getView(int position, View v, ViewGroup viewGroup)
     {
-        CompactData data = (CompactData) mData.elementAt(position);
+        CompactData data = mData.elementAt(position);
         // A null element skips binding and returns the passed view unchanged.
         if (data != null)
         {

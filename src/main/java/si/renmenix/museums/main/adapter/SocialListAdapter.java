@@ -49,7 +49,7 @@ public class SocialListAdapter extends BaseAdapter
 
     public View getView(int position, View v, ViewGroup viewGroup)
     {
-        SocialPost data = (SocialPost) mData.elementAt(position);
+        SocialPost data = mData.elementAt(position);
         if (data != null)
         {
             SocialRowViewHolder viewHolder;

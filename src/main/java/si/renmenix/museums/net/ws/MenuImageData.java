@@ -19,7 +19,7 @@ public class MenuImageData extends WSObject implements Parcelable {
 		return _DocumentType;
 	}
 	public void setDocumentType(String value) {
-		_DocumentType = (String) value;
+		_DocumentType = value;
 	} 
 
 	private String _ImageUrl;
@@ -27,7 +27,7 @@ public class MenuImageData extends WSObject implements Parcelable {
 		return _ImageUrl;
 	}
 	public void setImageUrl(String value) {
-		_ImageUrl = (String) value;
+		_ImageUrl = value;
 	} 
 
 
@@ -47,8 +47,8 @@ public class MenuImageData extends WSObject implements Parcelable {
 
 
 	protected void load(Element root) throws Exception	{
-		setDocumentType( (String) WSHelper.getString(root, "DocumentType", false) );
-		setImageUrl( (String) WSHelper.getString(root, "ImageUrl", false) );
+		setDocumentType( WSHelper.getString(root, "DocumentType", false) );
+		setImageUrl( WSHelper.getString(root, "ImageUrl", false) );
 
 	}
 

@@ -25,7 +25,7 @@ public class MuseumData extends CompactData {
 		return _Contact;
 	}
 	public void setContact(MContact value) {
-		_Contact = (MContact) value;
+		_Contact = value;
 	} 
 
 	private ArrayOfEntryFeeData _EntryFees;
@@ -33,7 +33,7 @@ public class MuseumData extends CompactData {
 		return _EntryFees;
 	}
 	public void setEntryFees(ArrayOfEntryFeeData value) {
-		_EntryFees = (ArrayOfEntryFeeData) value;
+		_EntryFees = value;
 	} 
 
 	private String _Facebook;
@@ -41,7 +41,7 @@ public class MuseumData extends CompactData {
 		return _Facebook;
 	}
 	public void setFacebook(String value) {
-		_Facebook = (String) value;
+		_Facebook = value;
 	} 
 
 	private String _InstitutionID;
@@ -49,7 +49,7 @@ public class MuseumData extends CompactData {
 		return _InstitutionID;
 	}
 	public void setInstitutionID(String value) {
-		_InstitutionID = (String) value;
+		_InstitutionID = value;
 	} 
 
 	private ArrayOfOpenedData _Opened;
@@ -57,7 +57,7 @@ public class MuseumData extends CompactData {
 		return _Opened;
 	}
 	public void setOpened(ArrayOfOpenedData value) {
-		_Opened = (ArrayOfOpenedData) value;
+		_Opened = value;
 	} 
 
 	private String _TwitterKey;
@@ -65,7 +65,7 @@ public class MuseumData extends CompactData {
 		return _TwitterKey;
 	}
 	public void setTwitterKey(String value) {
-		_TwitterKey = (String) value;
+		_TwitterKey = value;
 	} 
 
 	private String _Type;
@@ -73,7 +73,7 @@ public class MuseumData extends CompactData {
 		return _Type;
 	}
 	public void setType(String value) {
-		_Type = (String) value;
+		_Type = value;
 	} 
 
 
@@ -92,13 +92,13 @@ public class MuseumData extends CompactData {
 	protected void load(Element root) throws Exception	{
 		// Base fields are filled before the museum-specific ones.
 		super.load(root);
-		setContact( (MContact) MContact.loadFrom( WSHelper.getElement(root, "Contact") ) );
-		setEntryFees( (ArrayOfEntryFeeData) ArrayOfEntryFeeData.loadFrom( WSHelper.getElement(root, "EntryFees") ) );
-		setFacebook( (String) WSHelper.getString(root, "Facebook", false) );
-		setInstitutionID( (String) WSHelper.getString(root, "InstitutionID", false) );
-		setOpened( (ArrayOfOpenedData) ArrayOfOpenedData.loadFrom( WSHelper.getElement(root, "Opened") ) );
-		setTwitterKey( (String) WSHelper.getString(root, "TwitterKey", false) );
-		setType( (String) WSHelper.getString(root, "Type", false) );
+		setContact( MContact.loadFrom( WSHelper.getElement(root, "Contact") ) );
+		setEntryFees( ArrayOfEntryFeeData.loadFrom( WSHelper.getElement(root, "EntryFees") ) );
+		setFacebook( WSHelper.getString(root, "Facebook", false) );
+		setInstitutionID( WSHelper.getString(root, "InstitutionID", false) );
+		setOpened( ArrayOfOpenedData.loadFrom( WSHelper.getElement(root, "Opened") ) );
+		setTwitterKey( WSHelper.getString(root, "TwitterKey", false) );
+		setType( WSHelper.getString(root, "Type", false) );
 
 	}
 

@@ -27,7 +27,7 @@ public class MuseumsAndroid_AddFavorite
 	 * Premuzejska skupina!
 	 */
 	public void setp_Package(InformationPackage value) {
-		_p_Package = (InformationPackage) value;
+		_p_Package = value;
 	} 
 
 	private Integer _p_DocumentID;
@@ -35,7 +35,7 @@ public class MuseumsAndroid_AddFavorite
 		return _p_DocumentID;
 	}
 	public void setp_DocumentID(Integer value) {
-		_p_DocumentID = (Integer) value;
+		_p_DocumentID = value;
 	} 
 
 
@@ -55,8 +55,8 @@ public class MuseumsAndroid_AddFavorite
 
 
 	protected void load(Element root) throws Exception	{
-		setp_Package( (InformationPackage) InformationPackage.loadFrom( WSHelper.getElement(root, "p_Package") ) );
-		setp_DocumentID( (Integer) WSHelper.getInteger(root, "p_DocumentID", false) );
+		setp_Package( InformationPackage.loadFrom( WSHelper.getElement(root, "p_Package") ) );
+		setp_DocumentID( WSHelper.getInteger(root, "p_DocumentID", false) );
 
 	}
 

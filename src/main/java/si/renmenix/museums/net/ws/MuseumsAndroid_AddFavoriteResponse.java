@@ -20,7 +20,7 @@ public class MuseumsAndroid_AddFavoriteResponse
 		return _AddFavoriteResult;
 	}
 	public void setAddFavoriteResult(Boolean value) {
-		_AddFavoriteResult = (Boolean) value;
+		_AddFavoriteResult = value;
 	} 
 
 
@@ -37,7 +37,7 @@ public class MuseumsAndroid_AddFavoriteResponse
 
 
 	protected void load(Element root) throws Exception	{
-		setAddFavoriteResult( (Boolean) WSHelper.getBoolean(root, "AddFavoriteResult", false) );
+		setAddFavoriteResult( WSHelper.getBoolean(root, "AddFavoriteResult", false) );
 
 	}
 

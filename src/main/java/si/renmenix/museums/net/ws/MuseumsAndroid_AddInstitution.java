@@ -27,7 +27,7 @@ public class MuseumsAndroid_AddInstitution
 	 * Premuzejska skupina!
 	 */
 	public void setp_Package(InformationPackage value) {
-		_p_Package = (InformationPackage) value;
+		_p_Package = value;
 	} 
 
 	private MuseumData _p_Institution;
@@ -35,7 +35,7 @@ public class MuseumsAndroid_AddInstitution
 		return _p_Institution;
 	}
 	public void setp_Institution(MuseumData value) {
-		_p_Institution = (MuseumData) value;
+		_p_Institution = value;
 	} 
 
 	private String _p_OpeningHours;
@@ -43,7 +43,7 @@ public class MuseumsAndroid_AddInstitution
 		return _p_OpeningHours;
 	}
 	public void setp_OpeningHours(String value) {
-		_p_OpeningHours = (String) value;
+		_p_OpeningHours = value;
 	} 
 
 	private String _p_EntryFees;
@@ -51,7 +51,7 @@ public class MuseumsAndroid_AddInstitution
 		return _p_EntryFees;
 	}
 	public void setp_EntryFees(String value) {
-		_p_EntryFees = (String) value;
+		_p_EntryFees = value;
 	} 
 
 	private String _p_Image;
@@ -59,7 +59,7 @@ public class MuseumsAndroid_AddInstitution
 		return _p_Image;
 	}
 	public void setp_Image(String value) {
-		_p_Image = (String) value;
+		_p_Image = value;
 	} 
 
 
@@ -76,13 +76,13 @@ public class MuseumsAndroid_AddInstitution
 
 
 	protected void load(Element root) throws Exception	{
-		setp_Package( (InformationPackage) InformationPackage.loadFrom( WSHelper.getElement(root, "p_Package") ) );
+		setp_Package( InformationPackage.loadFrom( WSHelper.getElement(root, "p_Package") ) );
 		// Uses loadFrom_2 to get a MuseumData-typed result, since MuseumData.loadFrom returns it
 		// as CompactData.
-		setp_Institution( (MuseumData) MuseumData.loadFrom_2( WSHelper.getElement(root, "p_Institution") ) );
-		setp_OpeningHours( (String) WSHelper.getString(root, "p_OpeningHours", false) );
-		setp_EntryFees( (String) WSHelper.getString(root, "p_EntryFees", false) );
-		setp_Image( (String) WSHelper.getString(root, "p_Image", false) );
+		setp_Institution( MuseumData.loadFrom_2( WSHelper.getElement(root, "p_Institution") ) );
+		setp_OpeningHours( WSHelper.getString(root, "p_OpeningHours", false) );
+		setp_EntryFees( WSHelper.getString(root, "p_EntryFees", false) );
+		setp_Image( WSHelper.getString(root, "p_Image", false) );
 
 	}
 

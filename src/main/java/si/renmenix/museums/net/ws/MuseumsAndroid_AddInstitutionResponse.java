@@ -20,7 +20,7 @@ public class MuseumsAndroid_AddInstitutionResponse
 		return _AddInstitutionResult;
 	}
 	public void setAddInstitutionResult(Boolean value) {
-		_AddInstitutionResult = (Boolean) value;
+		_AddInstitutionResult = value;
 	} 
 
 
@@ -37,7 +37,7 @@ public class MuseumsAndroid_AddInstitutionResponse
 
 
 	protected void load(Element root) throws Exception	{
-		setAddInstitutionResult( (Boolean) WSHelper.getBoolean(root, "AddInstitutionResult", false) );
+		setAddInstitutionResult( WSHelper.getBoolean(root, "AddInstitutionResult", false) );
 
 	}
 

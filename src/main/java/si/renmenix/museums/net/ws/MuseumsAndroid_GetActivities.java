@@ -21,7 +21,7 @@ public class MuseumsAndroid_GetActivities
 		return _p_package;
 	}
 	public void setp_package(InformationPackage value) {
-		_p_package = (InformationPackage) value;
+		_p_package = value;
 	} 
 
 	private SearchData _p_data;
@@ -29,7 +29,7 @@ public class MuseumsAndroid_GetActivities
 		return _p_data;
 	}
 	public void setp_data(SearchData value) {
-		_p_data = (SearchData) value;
+		_p_data = value;
 	} 
 
 	private String _p_searchBy;
@@ -43,7 +43,7 @@ public class MuseumsAndroid_GetActivities
 	 * date(default),distance
 	 */
 	public void setp_searchBy(String value) {
-		_p_searchBy = (String) value;
+		_p_searchBy = value;
 	} 
 
 	private Boolean _p_IncludeSearchFilters;
@@ -57,7 +57,7 @@ public class MuseumsAndroid_GetActivities
 	 * If true then [SearchFilters] is included with the response.  On first call that is a must!
 	 */
 	public void setp_IncludeSearchFilters(Boolean value) {
-		_p_IncludeSearchFilters = (Boolean) value;
+		_p_IncludeSearchFilters = value;
 	} 
 
 
@@ -74,10 +74,10 @@ public class MuseumsAndroid_GetActivities
 
 
 	protected void load(Element root) throws Exception	{
-		setp_package( (InformationPackage) InformationPackage.loadFrom( WSHelper.getElement(root, "p_package") ) );
-		setp_data( (SearchData) SearchData.loadFrom( WSHelper.getElement(root, "p_data") ) );
-		setp_searchBy( (String) WSHelper.getString(root, "p_searchBy", false) );
-		setp_IncludeSearchFilters( (Boolean) WSHelper.getBoolean(root, "p_IncludeSearchFilters", false) );
+		setp_package( InformationPackage.loadFrom( WSHelper.getElement(root, "p_package") ) );
+		setp_data( SearchData.loadFrom( WSHelper.getElement(root, "p_data") ) );
+		setp_searchBy( WSHelper.getString(root, "p_searchBy", false) );
+		setp_IncludeSearchFilters( WSHelper.getBoolean(root, "p_IncludeSearchFilters", false) );
 
 	}
 

@@ -91,8 +91,8 @@ public class MuseumsAndroid_GetAudioTourStepByAudioTourIDAndStepCode extends WSO
 	protected void load(Element root) throws Exception {
 		this.setp_package( InformationPackage.loadFrom ( 
                        WSHelper.getElement(root, "p_package" )));
-		this.setp_AudioTourID( ((Integer)WSHelper.getInteger(root, "p_AudioTourID",false)) );
-		this.setp_AudioTourStepCode( ((String)WSHelper.getString(root, "p_AudioTourStepCode",false)) );
+		this.setp_AudioTourID( WSHelper.getInteger(root, "p_AudioTourID",false) );
+		this.setp_AudioTourStepCode( WSHelper.getString(root, "p_AudioTourStepCode",false) );
 	}
 	
 	

@@ -79,7 +79,7 @@ public class MuseumsAndroid_GetAudioTourStepsByAudioTourID extends WSObject impl
 	protected void load(Element root) throws Exception {
 		this.setp_package( InformationPackage.loadFrom ( 
                        WSHelper.getElement(root, "p_package" )));
-		this.setp_AudioTourID( ((Integer)WSHelper.getInteger(root, "p_AudioTourID",false)) );
+		this.setp_AudioTourID( WSHelper.getInteger(root, "p_AudioTourID",false) );
 	}
 	
 	

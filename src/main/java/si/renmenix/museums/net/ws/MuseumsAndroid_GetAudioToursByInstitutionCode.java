@@ -80,7 +80,7 @@ public class MuseumsAndroid_GetAudioToursByInstitutionCode extends WSObject impl
 	protected void load(Element root) throws Exception {
 		this.setp_package( InformationPackage.loadFrom ( 
                        WSHelper.getElement(root, "p_package" )));
-		this.setp_InstitutionCode( ((String)WSHelper.getString(root, "p_InstitutionCode",false)) );
+		this.setp_InstitutionCode( WSHelper.getString(root, "p_InstitutionCode",false) );
 	}
 	
 	

@@ -95,7 +95,7 @@ public class SearchResponseOfArrayOfSocialPostfIBKmRWG extends StandardResponseO
         
         setPages(WSHelper.getInteger(e, "Pages", false));
         
-        setSearchFilters(ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1.loadFrom((Element)WSHelper.getElement(e, "SearchFilters")));
+        setSearchFilters(ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1.loadFrom(WSHelper.getElement(e, "SearchFilters")));
         
     }
 

@@ -90,7 +90,7 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 	{
 		// The last child's bottom minus the visible bottom edge is 0 only when the view is
 		// scrolled fully to the end.
-		View view = (View) scrollView.getChildAt(scrollView.getChildCount() - 1);
+		View view = scrollView.getChildAt(scrollView.getChildCount() - 1);
 		int diff = (view.getBottom() - (scrollView.getHeight() + scrollView.getScrollY()));
 	  	// More pages are requested only while fewer objects have been loaded than the collection's
 	  	// stated count.

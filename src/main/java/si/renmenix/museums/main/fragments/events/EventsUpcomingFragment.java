@@ -58,7 +58,7 @@ public class EventsUpcomingFragment extends Fragment
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				EventData data = (EventData)mAdapter.getDataItem(position);
+				EventData data = mAdapter.getDataItem(position);
 				String exhibitionDocumentId = data.getDocumentId();
 				
 				//start event details activity with documentId as parameter

@@ -58,7 +58,7 @@ public class ExhibitionsArchiveFragment extends Fragment
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				
 				// position indexes into the items the endless adapter has loaded so far.
-				EventData data = (EventData)mAdapter.getDataItem(position);
+				EventData data = mAdapter.getDataItem(position);
 				String exhibitionDocumentId = data.getDocumentId();
 				
 				//start exhibitions details activity with documentId as parameter

@@ -53,7 +53,7 @@ public class ExhibitionsCurrentFragment extends Fragment {
 		
 		mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {    	    
-    	    	EventData data = (EventData) mAdapter.getDataItem(position);
+    	    	EventData data = mAdapter.getDataItem(position);
     	    	String exhibitionDocumentId = data.getDocumentId();
     			Intent myIntent = new Intent(getActivity().getApplicationContext(),ExhibitionDetailsActivity.class);			
     			// The details screen gets the document id and title under the keys "DocumentId"

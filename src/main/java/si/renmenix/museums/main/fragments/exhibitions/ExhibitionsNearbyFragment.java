@@ -42,7 +42,7 @@ public class ExhibitionsNearbyFragment extends Fragment {
 		mList.setAdapter(mAdapter);
 		mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {    	    
-    	    	EventData data = (EventData) mAdapter.getDataItem(position);
+    	    	EventData data = mAdapter.getDataItem(position);
     	    	String exhibitionDocumentId = data.getDocumentId();
     			Intent myIntent = new Intent(getActivity().getApplicationContext(),ExhibitionDetailsActivity.class);			
     			// The keys "DocumentId" and "Title" must match the names the details screen reads.

@@ -52,7 +52,7 @@ public class ExhibitionsUpcomingFragment extends Fragment {
 		
 		mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {    	    
-    	    	EventData data = (EventData) mAdapter.getDataItem(position);
+    	    	EventData data = mAdapter.getDataItem(position);
     	    	String exhibitionDocumentId = data.getDocumentId();
     			Intent myIntent = new Intent(getActivity().getApplicationContext(),ExhibitionDetailsActivity.class);			
     			// "DocumentId" and "Title" are the extra names the details screen reads. Keep them

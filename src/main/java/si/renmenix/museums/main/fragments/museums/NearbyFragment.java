@@ -65,7 +65,7 @@ public class NearbyFragment extends Fragment
 			{
 				// The clicked position is resolved through the endless adapter, which holds the
 				// loaded museums.
-				MuseumData data = (MuseumData)mAdapter.getDataItem(position);
+				MuseumData data = mAdapter.getDataItem(position);
 				String 	museumDocumentId = data.getDocumentId();
 				
 				Intent myIntent = new Intent(NearbyFragment.this.getActivity().getApplicationContext(), MuseumsDetailsActivity.class);
