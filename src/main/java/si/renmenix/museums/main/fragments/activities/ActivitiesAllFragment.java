@@ -15,6 +15,7 @@ import android.widget.ListView;
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsGenericSpecialAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.ActivityDetailsActivity;
 import si.renmenix.museums.net.ws.ActivityData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -45,8 +46,8 @@ public class ActivitiesAllFragment extends Fragment {
         this.m_listEmptyContainer = (LinearLayout) rootView.findViewById(R.id.listEmptyContainer);
         this.m_btnReload = (Button) rootView.findViewById(R.id.btnReload);
         ActivitiesSpecialAdapter adapter = new ActivitiesSpecialAdapter(R.layout.activity_li);
-        // Loads rows in pages of 10 from the web service as the list is scrolled.
-        this.mAdapter = new ActivitiesEndlessAdapter(container.getContext(), adapter, 10);
+        // Loads rows in pages of Config.APP_LIST_HPP from the web service as the list is scrolled.
+        this.mAdapter = new ActivitiesEndlessAdapter(container.getContext(), adapter, Config.APP_LIST_HPP);
         this.mList.setAdapter(this.mAdapter);
 
         this.mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

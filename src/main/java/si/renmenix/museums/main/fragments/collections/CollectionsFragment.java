@@ -15,6 +15,7 @@ import android.widget.ListView;
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsGenericSpecialAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.CollectionDetailsActivity;
 import si.renmenix.museums.net.ws.CollectionData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -41,8 +42,8 @@ public class CollectionsFragment extends Fragment
 		m_btnReload = (Button) view.findViewById(R.id.btnReload);	
 						
 		CollectionsSpecialAdapter adapter = new CollectionsSpecialAdapter(R.layout.collection_li);
-		// Pages of 10 collections are loaded as the list is scrolled.
-		mAdapter = new CollectionsEndlessAdapter(container.getContext(), adapter, 10);	
+		// Pages of Config.APP_LIST_HPP collections are loaded as the list is scrolled.
+		mAdapter = new CollectionsEndlessAdapter(container.getContext(), adapter, Config.APP_LIST_HPP);	
 		mList.setAdapter(mAdapter);	
 		mList.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override

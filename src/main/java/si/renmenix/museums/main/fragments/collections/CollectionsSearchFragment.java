@@ -43,7 +43,7 @@ public class CollectionsSearchFragment extends BaseSearchFragment
 		if(keyword != null && keyword.length() > 0)
 		{
 			// Every search builds a new adapter, so paging starts again for the new keyword.
-			mAdapter = new CollectionSearchEndlessAdapter(context, adapter, 10, keyword);
+			mAdapter = new CollectionSearchEndlessAdapter(context, adapter, Config.APP_LIST_HPP, keyword);
 			mList.setAdapter(mAdapter);	
 			mList.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 				@Override

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsGenericSpecialAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.EventDetailsActivity;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -43,10 +44,10 @@ public class EventsArchiveFragment extends Fragment {
         m_btnReload = (Button)v.findViewById(R.id.btnReload);       
         
         EventsSpecialAdapter adapter = new EventsSpecialAdapter(R.layout.event_li);
-		// Each page request asks for 10 events.
+		// Each page request asks for Config.APP_LIST_HPP events.
 		mAdapter = new EventsEndlessAdapter(container.getContext(), 
 				adapter, 
-				10);
+				Config.APP_LIST_HPP);
 		
 		mList.setAdapter(mAdapter);
 		

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsGenericSpecialAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.EventDetailsActivity;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -48,9 +49,9 @@ public class EventsUpcomingFragment extends Fragment
         
         EventsSpecialAdapter adapter = new EventsSpecialAdapter(R.layout.event_li);
         
-        // Asks for 10 hits per page. The context comes from container, so container must not be
+        // Asks for Config.APP_LIST_HPP hits per page. The context comes from container, so container must not be
         // null here.
-        mAdapter = new EventsEndlessAdapter(container.getContext(), adapter, 10);
+        mAdapter = new EventsEndlessAdapter(container.getContext(), adapter, Config.APP_LIST_HPP);
         
         mList.setAdapter(mAdapter);
         

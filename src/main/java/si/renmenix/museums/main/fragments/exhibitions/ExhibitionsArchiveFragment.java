@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.ExhibitionDetailsActivity;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -46,9 +47,9 @@ public class ExhibitionsArchiveFragment extends Fragment
         
         ExhibitionsSpecialAdapter adapter = new ExhibitionsSpecialAdapter(R.layout.exhibition_li);
         
-        // Asks for 10 hits per page. The context comes from container, so container must not be
+        // Asks for Config.APP_LIST_HPP hits per page. The context comes from container, so container must not be
         // null.
-        mAdapter = new ExhibitionsEndlessAdapter(container.getContext(), adapter, 10);
+        mAdapter = new ExhibitionsEndlessAdapter(container.getContext(), adapter, Config.APP_LIST_HPP);
         
         mList.setAdapter(mAdapter);
         

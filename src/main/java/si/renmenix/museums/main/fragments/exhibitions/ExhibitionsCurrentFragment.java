@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.ExhibitionDetailsActivity;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -47,8 +48,8 @@ public class ExhibitionsCurrentFragment extends Fragment {
 		m_btnReload=(Button)view.findViewById(R.id.btnReload);
 		
 		ExhibitionsSpecialAdapter adapter = new ExhibitionsSpecialAdapter(R.layout.exhibition_li);
-		// 10 is the hits per page sent with every request.
-		mAdapter = new ExhibitionsEndlessAdapter(container.getContext(), adapter, 10);
+		// Config.APP_LIST_HPP is the hits per page sent with every request.
+		mAdapter = new ExhibitionsEndlessAdapter(container.getContext(), adapter, Config.APP_LIST_HPP);
 		mList.setAdapter(mAdapter);
 		
 		mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.ExhibitionDetailsActivity;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -37,8 +38,8 @@ public class ExhibitionsNearbyFragment extends Fragment {
 		View view = inflater.inflate(R.layout.fragment_list, container, false);
         mList = (ListView)view.findViewById(R.id.list);		
 		ExhibitionsSpecialAdapter adapter = new ExhibitionsSpecialAdapter(R.layout.exhibition_li);
-		// 10 is the hits per page sent with each request.
-		mAdapter = new ExhibitionsEndlessAdapter(container.getContext(),adapter, 10);
+		// Config.APP_LIST_HPP is the hits per page sent with each request.
+		mAdapter = new ExhibitionsEndlessAdapter(container.getContext(),adapter, Config.APP_LIST_HPP);
 		mList.setAdapter(mAdapter);
 		mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {    	    

@@ -45,7 +45,7 @@ public class ExhibitionsSearchFragment extends BaseSearchFragment {
     	if(keyword!=null && keyword.length()>0)
     	{
     		// A new adapter per search drops the results of the previous keyword.
-    		mAdapter = new ExhibitionsSearchEndlessAdapter(context,adapter, 10, keyword);
+    		mAdapter = new ExhibitionsSearchEndlessAdapter(context,adapter, Config.APP_LIST_HPP, keyword);
     		
 		    mList.setAdapter(mAdapter);
 		    mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

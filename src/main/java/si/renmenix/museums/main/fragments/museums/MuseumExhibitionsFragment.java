@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
+import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.ExhibitionDetailsActivity;
 import si.renmenix.museums.main.fragments.exhibitions.ExhibitionsNearbyFragment;
 import si.renmenix.museums.main.fragments.exhibitions.ExhibitionsSpecialAdapter;
@@ -52,8 +53,8 @@ public class MuseumExhibitionsFragment extends Fragment {
 		ExhibitionsSpecialAdapter adapter = new ExhibitionsSpecialAdapter(R.layout.exhibition_li);
 
 		Context con = getActivity().getApplicationContext();
-		// Loads 10 hits per page, restricted to the given institution code.
-		mAdapter = new MuseumExhibitionsEndlessAdapter(con, adapter, 10, p_InstitutionCode);
+		// Loads Config.APP_LIST_HPP hits per page, restricted to the given institution code.
+		mAdapter = new MuseumExhibitionsEndlessAdapter(con, adapter, Config.APP_LIST_HPP, p_InstitutionCode);
 		mList.setAdapter(mAdapter);
 
 		mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -49,9 +49,9 @@ public class SearchFragment extends BaseSearchFragment
 		// An empty keyword does nothing, so the previous results and adapter stay on screen.
 		if(keyword!=null && keyword.length()>0)
 		{
-			// Page size is fixed at 10 here, not Config.APP_LIST_HPP as in the nearby list. A new
-			// adapter starts its own paging for this keyword.
-			mAdapter = new MuseumsSearchEndlessAdapter(context, adapter, 10, keyword);
+			// Pages of Config.APP_LIST_HPP, as in the nearby list. A new adapter starts its own
+			// paging for this keyword.
+			mAdapter = new MuseumsSearchEndlessAdapter(context, adapter, Config.APP_LIST_HPP, keyword);
 			mList.setAdapter(mAdapter);
 			mList.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 			{
