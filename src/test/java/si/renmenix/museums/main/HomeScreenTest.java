@@ -40,7 +40,7 @@ import si.renmenix.museums.net.ws.MenuImageData;
 import si.renmenix.museums.net.ws.MuseumsAndroid;
 import si.renmenix.museums.single2.ukenmamm.R;
 
-/** Jobs 2 to 4: the main menu's pictures, the News page and the Featured page. */
+/** The main menu's pictures, the News page and the Featured page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppTestSupport {
 

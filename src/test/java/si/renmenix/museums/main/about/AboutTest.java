@@ -18,7 +18,7 @@ import si.renmenix.museums.AppTestSupport;
 import si.renmenix.museums.main.activity.AboutActivity;
 import si.renmenix.museums.single2.ukenmamm.R;
 
-/** Job 11: the about text with the museum's name, and the terms with their links. */
+/** The about text with the museum's name, and the terms with their links. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest extends AppTestSupport {
 

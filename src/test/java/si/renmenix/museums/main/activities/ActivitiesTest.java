@@ -16,7 +16,7 @@ import si.renmenix.museums.main.activity.ActivitiesActivity;
 import si.renmenix.museums.main.activity.ActivityDetailsActivity;
 import si.renmenix.museums.single2.ukenmamm.R;
 
-/** Job 9: the museum's activities and past ones from the main menu, their details and location. */
+/** The museum's activities and past ones from the main menu, their details and location. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest extends AppTestSupport {
 

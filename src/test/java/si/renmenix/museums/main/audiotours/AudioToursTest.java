@@ -34,7 +34,7 @@ import si.renmenix.museums.net.ws.AudioTourStepData;
 import si.renmenix.museums.single2.ukenmamm.R;
 import si.renmenix.museums.util.WsAgent;
 
-/** Job 10: the audio tours of a build with them enabled, and a tour's player. */
+/** The audio tours of a build with them enabled, and a tour's player. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioToursTest extends AppTestSupport {
 

@@ -33,7 +33,7 @@ import si.renmenix.museums.main.activity.MuseumsDetailsActivity;
 import si.renmenix.museums.net.ws.CompactData;
 import si.renmenix.museums.single2.ukenmamm.R;
 
-/** Job 15: the screens of the global and nat build types, on a device with a fix. */
+/** The screens of the global and nat build types, on a device with a fix. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherBuildTypesTest extends AppTestSupport {
 

@@ -19,7 +19,7 @@ import si.renmenix.museums.main.activity.CollectionsActivity;
 import si.renmenix.museums.main.activity.ObjectDetailsActivity;
 import si.renmenix.museums.single2.ukenmamm.R;
 
-/** Job 6: collections from the main menu, a collection's grid of objects, and an object. */
+/** Collections from the main menu, a collection's grid of objects, and an object. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest extends AppTestSupport {
 

@@ -20,7 +20,7 @@ import si.renmenix.museums.main.activity.EventsActivity;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
 
-/** Job 8: upcoming and past events from the main menu, their details and location. */
+/** Upcoming and past events from the main menu, their details and location. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest extends AppTestSupport {
 

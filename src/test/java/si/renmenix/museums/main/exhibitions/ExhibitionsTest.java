@@ -21,7 +21,7 @@ import si.renmenix.museums.main.activity.ExhibitionsActivity;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
 
-/** Job 7: exhibitions by period from the main menu, their details and location. */
+/** Exhibitions by period from the main menu, their details and location. */
 @RunWith(RobolectricTestRunner.class)
 public class ExhibitionsTest extends AppTestSupport {
 

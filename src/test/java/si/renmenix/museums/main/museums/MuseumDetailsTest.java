@@ -21,7 +21,7 @@ import si.renmenix.museums.net.ws.MuseumData;
 import si.renmenix.museums.single2.ukenmamm.R;
 import si.renmenix.museums.util.MuseumDataJsonUtil;
 
-/** Job 5: the museum's details from the main menu, offline data first, and its location tab. */
+/** The museum's details from the main menu, offline data first, and its location tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MuseumDetailsTest extends AppTestSupport {
 

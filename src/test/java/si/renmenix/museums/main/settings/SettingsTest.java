@@ -30,7 +30,7 @@ import si.renmenix.museums.single2.ukenmamm.R;
 import si.renmenix.museums.util.AccountManager;
 import si.renmenix.museums.util.PreferencesUtil;
 
-/** Jobs 12 to 14: settings of a build that shows them, the language, the accounts and their logins. */
+/** Settings of a build that shows them, the language, the accounts and their logins. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTestSupport {
 
