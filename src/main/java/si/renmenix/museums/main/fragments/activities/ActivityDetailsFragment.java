@@ -44,7 +44,7 @@ public class ActivityDetailsFragment extends Fragment {
 
 	String m_documentId = null;
 	
-	ProgressBar m_loginProgressBar = null;
+	ProgressBar m_loadingProgressBar = null;
 	LinearLayout m_dataLayout = null;
 	
 	TextView m_tvShowMore=null;
@@ -81,7 +81,7 @@ public class ActivityDetailsFragment extends Fragment {
 		View view = inflater.inflate(R.layout.activity_details, container,
 				false);
 		
-		m_loginProgressBar =(ProgressBar)view.findViewById(R.id.details_loadingProgressBar);
+		m_loadingProgressBar =(ProgressBar)view.findViewById(R.id.details_loadingProgressBar);
 		
 		m_dataLayout =(LinearLayout)view.findViewById(R.id.details_dataLayout);
 		
@@ -173,7 +173,7 @@ public class ActivityDetailsFragment extends Fragment {
 	class DetailsLoader extends AsyncTask<String, Void, ActivityData> {
 		@Override
 		protected void onPreExecute() {
-			m_loginProgressBar.setVisibility(View.VISIBLE);
+			m_loadingProgressBar.setVisibility(View.VISIBLE);
 		}
 
 		@Override
@@ -270,7 +270,7 @@ public class ActivityDetailsFragment extends Fragment {
 			}
 
 			// Runs on both success and failure, so the spinner is always hidden.
-			m_loginProgressBar.setVisibility(View.GONE);
+			m_loadingProgressBar.setVisibility(View.GONE);
 			if (m_onDetailsDataLoadedListener != null) {
 				m_onDetailsDataLoadedListener.onDetaislDataLoaded(result);
 			}	

@@ -20,7 +20,7 @@ import si.renmenix.museums.single2.ukenmamm.R;
  * called.
  */
 public class ActivityLocationFragment extends Fragment{
-	ProgressBar m_loginProgressBar = null;
+	ProgressBar m_loadingProgressBar = null;
 	LinearLayout m_detaisl_dataLayout = null;
 	SmartImageView m_museumLocationMapImage = null;
 	
@@ -35,13 +35,13 @@ public class ActivityLocationFragment extends Fragment{
 		View view = inflater.inflate(R.layout.location, container, false);
 		
 		// progress bar
-		m_loginProgressBar =(ProgressBar)view.findViewById(R.id.details_loadingProgressBar);
+		m_loadingProgressBar =(ProgressBar)view.findViewById(R.id.details_loadingProgressBar);
 		// layout
 		m_detaisl_dataLayout = (LinearLayout)view.findViewById(R.id.detaisl_dataLayout);
 		// mapimage
 		m_museumLocationMapImage = (SmartImageView)view.findViewById(R.id.location_iv_museumLocationMap);
 		
-		m_loginProgressBar.setVisibility(View.VISIBLE);
+		m_loadingProgressBar.setVisibility(View.VISIBLE);
 		return view;
 	}
 	
@@ -50,7 +50,7 @@ public class ActivityLocationFragment extends Fragment{
 	 * ActivityDetailsFragment.activityData.
 	 */
 	public void loadLocation(ActivityData data){
-		m_loginProgressBar.setVisibility(View.GONE);
+		m_loadingProgressBar.setVisibility(View.GONE);
 		m_detaisl_dataLayout.setVisibility(View.VISIBLE);
 		 
 		 if(data!=null){

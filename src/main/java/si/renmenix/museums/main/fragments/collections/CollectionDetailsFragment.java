@@ -39,7 +39,7 @@ import si.renmenix.museums.widget.MuseumsScrollViewListener;
 public class CollectionDetailsFragment extends Fragment implements MuseumsScrollViewListener
 {	 
 	private String m_documentId = null;
-	private ProgressBar m_loginProgressBar = null;
+	private ProgressBar m_loadingProgressBar = null;
 	private LinearLayout m_dataLayout = null;
 	private MuseumsScrollView m_collectionScrollView = null;
 	private int m_nextPage = 1;
@@ -62,7 +62,7 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 		m_documentId = b.getString("DocumentId");
 		m_numberOfAllElements = b.getInt("NumberOfObjects");
 		View view = inflater.inflate(R.layout.collection_details, container, false);	
-		m_loginProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);	
+		m_loadingProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);	
 		m_dataLayout = (LinearLayout) view.findViewById(R.id.details_dataLayout);	
 		// The view is found as a ScrollView and then cast to MuseumsScrollView, so the layout must
 		// declare that widget type for this id.
@@ -110,7 +110,7 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 		@Override
 		protected void onPreExecute()
 		{						
-			m_loginProgressBar.setVisibility(View.VISIBLE);
+			m_loadingProgressBar.setVisibility(View.VISIBLE);
 		}
 		
 		@Override
@@ -165,7 +165,7 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 		{						
 			if (result == null)
 			{
-				m_loginProgressBar.setVisibility(View.GONE);
+				m_loadingProgressBar.setVisibility(View.GONE);
 				return;
 			}
 			try
@@ -231,7 +231,7 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 		        }
 				m_dataLayout.setVisibility(View.VISIBLE);	
 				// The spinner is hidden only after the rows have been added.
-				m_loginProgressBar.setVisibility(View.GONE);
+				m_loadingProgressBar.setVisibility(View.GONE);
 			}		
 			catch(Exception e)
 			{

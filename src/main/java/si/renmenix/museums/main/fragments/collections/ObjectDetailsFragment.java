@@ -36,7 +36,7 @@ public class ObjectDetailsFragment extends Fragment {
 	
 	String m_documentId = null;
 	
-	ProgressBar m_loginProgressBar = null;
+	ProgressBar m_loadingProgressBar = null;
 	LinearLayout m_dataLayout = null;
 	TextView m_tvShowMore = null;
 	ImageView m_ivShowMore = null;
@@ -71,7 +71,7 @@ public class ObjectDetailsFragment extends Fragment {
 		m_documentId = getActivity().getIntent().getExtras().getString("DocumentId");
 		View v = inflater.inflate(R.layout.object_details, container, false);
 		
-		m_loginProgressBar = (ProgressBar) v.findViewById(R.id.details_loadingProgressBar);
+		m_loadingProgressBar = (ProgressBar) v.findViewById(R.id.details_loadingProgressBar);
 		m_dataLayout = (LinearLayout)v.findViewById(R.id.details_dataLayout);
 		
 		// Set field references
@@ -146,7 +146,7 @@ public class ObjectDetailsFragment extends Fragment {
 	class DetailsLoader extends AsyncTask<String, Void, ArtworkData> {
 		@Override
 		protected void onPreExecute() {
-			m_loginProgressBar.setVisibility(View.VISIBLE);
+			m_loadingProgressBar.setVisibility(View.VISIBLE);
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class ObjectDetailsFragment extends Fragment {
 				m_dataLayout.setVisibility(View.VISIBLE);
 			}
 			
-			m_loginProgressBar.setVisibility(View.GONE);
+			m_loadingProgressBar.setVisibility(View.GONE);
 		}
 	}
 }

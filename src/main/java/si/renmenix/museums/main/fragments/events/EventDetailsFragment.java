@@ -42,7 +42,7 @@ public class EventDetailsFragment extends Fragment {
 	String m_documentId = null;
 	EventData m_eventData = null;
 	
-	ProgressBar m_loginProgressBar = null;
+	ProgressBar m_loadingProgressBar = null;
 	LinearLayout m_dataLayout = null;
 	TextView m_tvShowMore = null;
 	ImageView m_ivShowMore = null;
@@ -76,7 +76,7 @@ public class EventDetailsFragment extends Fragment {
 		m_documentId = getActivity().getIntent().getExtras().getString("DocumentId");
 		View v = inflater.inflate(R.layout.event_details, container, false);
 		
-		m_loginProgressBar = (ProgressBar) v.findViewById(R.id.details_loadingProgressBar);
+		m_loadingProgressBar = (ProgressBar) v.findViewById(R.id.details_loadingProgressBar);
 		m_dataLayout = (LinearLayout)v.findViewById(R.id.details_dataLayout);
 		
 		// Set field references
@@ -148,7 +148,7 @@ public class EventDetailsFragment extends Fragment {
 	class DetailsLoader extends AsyncTask<String, Void, EventData> {
 		@Override
 		protected void onPreExecute() {
-			m_loginProgressBar.setVisibility(View.VISIBLE);
+			m_loadingProgressBar.setVisibility(View.VISIBLE);
 		}
 
 		@Override
@@ -238,7 +238,7 @@ public class EventDetailsFragment extends Fragment {
 				m_dataLayout.setVisibility(View.VISIBLE);
 			}
 			
-			m_loginProgressBar.setVisibility(View.GONE);
+			m_loadingProgressBar.setVisibility(View.GONE);
 			
 			//Notify the listener
 			if (m_onDetailsDataLoadedListener != null) {

@@ -16,7 +16,7 @@ import si.renmenix.museums.net.ws.GpsLocation;
 import si.renmenix.museums.single2.ukenmamm.R;
 
 public class EventLocationFragment extends Fragment {
-	ProgressBar m_loginProgressBar = null;
+	ProgressBar m_loadingProgressBar = null;
 	LinearLayout m_detaisl_dataLayout = null;
 	SmartImageView m_museumLocationMapImage = null;
     
@@ -29,7 +29,7 @@ public class EventLocationFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.location, container, false);
 		
-		m_loginProgressBar = (ProgressBar) v.findViewById(R.id.details_loadingProgressBar);
+		m_loadingProgressBar = (ProgressBar) v.findViewById(R.id.details_loadingProgressBar);
 		m_detaisl_dataLayout = (LinearLayout)v.findViewById(R.id.detaisl_dataLayout);
 		
 		m_museumLocationMapImage = (SmartImageView)v.findViewById(R.id.location_iv_museumLocationMap);
@@ -43,7 +43,7 @@ public class EventLocationFragment extends Fragment {
 	 * EventDetailsFragment.eventData, which the details loader sets to the same object it reports.
 	 */
 	public void loadLocation(EventData data) {		
-		m_loginProgressBar.setVisibility(View.GONE);
+		m_loadingProgressBar.setVisibility(View.GONE);
 		m_detaisl_dataLayout.setVisibility(View.VISIBLE);
 		
 		if (data != null) {

@@ -41,7 +41,7 @@ public class ExhibitionDetailsFragment extends Fragment {
 	
 	EventData eventData = null;
 	String m_exhibitionDocumentId = null;
-	ProgressBar m_loginProgressBar = null; 
+	ProgressBar m_loadingProgressBar = null; 
 	LinearLayout m_dataLayout = null;
 	TextView m_tvShowMore = null;
 	ImageView m_ivShowMore = null;
@@ -71,7 +71,7 @@ public class ExhibitionDetailsFragment extends Fragment {
     	
         View view = inflater.inflate(R.layout.exhibition_details, container, false);
         
-        m_loginProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);
+        m_loadingProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);
         m_dataLayout = (LinearLayout) view.findViewById(R.id.details_dataLayout);
         m_image = (SmartImageView) view.findViewById(R.id.details_image);
         m_description = (TextView) view.findViewById(R.id.details_description);
@@ -162,7 +162,7 @@ public class ExhibitionDetailsFragment extends Fragment {
 		@Override
     	protected void onPreExecute()
     	{
-			m_loginProgressBar.setVisibility(View.VISIBLE);
+			m_loadingProgressBar.setVisibility(View.VISIBLE);
     	}
     	
 		@Override
@@ -271,7 +271,7 @@ public class ExhibitionDetailsFragment extends Fragment {
 		        m_dataLayout.setVisibility(View.VISIBLE);
 			}
 			
-			m_loginProgressBar.setVisibility(View.GONE);
+			m_loadingProgressBar.setVisibility(View.GONE);
 
 			if (m_onDetailsDataLoadedListener != null)	
 			{

@@ -21,7 +21,7 @@ import si.renmenix.museums.single2.ukenmamm.R;
  */
 public class ExhibitionLocationFragment extends Fragment {
 	
-	ProgressBar m_loginProgressBar = null; 
+	ProgressBar m_loadingProgressBar = null; 
 	LinearLayout m_detaisl_dataLayout = null;
 	SmartImageView m_museumLocationMapImage = null; 
 	
@@ -35,11 +35,11 @@ public class ExhibitionLocationFragment extends Fragment {
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.location, container, false);
         
-        m_loginProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);
+        m_loadingProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);
         m_detaisl_dataLayout = (LinearLayout) view.findViewById(R.id.detaisl_dataLayout);
         m_museumLocationMapImage = (SmartImageView) view.findViewById(R.id.location_iv_museumLocationMap);
         
-        m_loginProgressBar.setVisibility(View.VISIBLE);
+        m_loadingProgressBar.setVisibility(View.VISIBLE);
         
         return view;
     }
@@ -50,7 +50,7 @@ public class ExhibitionLocationFragment extends Fragment {
 	 */
 	public void loadLocation(EventData data) 
 	{
-        m_loginProgressBar.setVisibility(View.GONE);
+        m_loadingProgressBar.setVisibility(View.GONE);
     	m_detaisl_dataLayout.setVisibility(View.VISIBLE);
 
     	if (data != null) 

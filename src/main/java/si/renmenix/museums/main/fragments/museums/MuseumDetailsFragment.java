@@ -53,7 +53,7 @@ public class MuseumDetailsFragment extends Fragment {
 	MuseumData museumData = null;
 	OnDetailsDataLoadedListener<MuseumData> m_onDetailsDataLoadedListener = null;
 
-	ProgressBar m_loginProgressBar = null;
+	ProgressBar m_loadingProgressBar = null;
 	LinearLayout m_dataLayout = null;
 
 	String m_museumDocumentId = null;
@@ -101,7 +101,7 @@ public class MuseumDetailsFragment extends Fragment {
 		// here, before any view is inflated.
 		m_museumDocumentId = getActivity().getIntent().getExtras().getString("DocumentId");
 		View view = inflater.inflate(R.layout.museum_details, container, false);
-		m_loginProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);
+		m_loadingProgressBar = (ProgressBar) view.findViewById(R.id.details_loadingProgressBar);
 		m_dataLayout = (LinearLayout) view.findViewById(R.id.details_dataLayout);
 
 		m_image = (SmartImageView) view.findViewById(R.id.details_iv_image);
@@ -354,7 +354,7 @@ public class MuseumDetailsFragment extends Fragment {
 			}
 			// Runs even when result is null, so the spinner always stops and the listener always
 			// hears back, possibly with null.
-			m_loginProgressBar.setVisibility(View.GONE);
+			m_loadingProgressBar.setVisibility(View.GONE);
 			if (m_onDetailsDataLoadedListener != null) {
 				m_onDetailsDataLoadedListener.onDetaislDataLoaded(result);
 			}
@@ -383,7 +383,7 @@ public class MuseumDetailsFragment extends Fragment {
 		@Override
 		protected void onPreExecute() {
 			getData = true;
-			m_loginProgressBar.setVisibility(View.VISIBLE);
+			m_loadingProgressBar.setVisibility(View.VISIBLE);
 		}
 
 		@Override
@@ -408,7 +408,7 @@ public class MuseumDetailsFragment extends Fragment {
 
 		@Override
 		protected void onPostExecute(MuseumData result) {
-			m_loginProgressBar.setVisibility(View.GONE);
+			m_loadingProgressBar.setVisibility(View.GONE);
 
 			// In the single type, a fresh result is only written to JSON storage for the selected
 			// language, and the screen keeps the offline data. Otherwise the result is stored in
