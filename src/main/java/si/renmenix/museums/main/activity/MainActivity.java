@@ -118,12 +118,12 @@ public class MainActivity extends MuseumsPortraitActivity
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Only request code 1000 with result code 1001 restarts the activity. Every other result
+		// Only REQUEST_SETTINGS with RESULT_CHANGE_LANGUAGE restarts the activity. Every other result
 		// is ignored.
 		switch(requestCode) {
-			case 1000:
+			case REQUEST_SETTINGS:
 				switch(resultCode) {
-					case 1001: restartActivity(); break;
+					case RESULT_CHANGE_LANGUAGE: restartActivity(); break;
 				}
 				break;
 		}

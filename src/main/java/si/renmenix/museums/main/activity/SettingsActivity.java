@@ -163,8 +163,8 @@ public class SettingsActivity extends MuseumsPortraitActivity
                     PreferencesUtil.setLanguage(SettingsActivity.this, langCode);
                     PreferencesUtil.loadSelectedLanguage(SettingsActivity.this);
 
-                    // Result 1001 tells the caller that the language was changed and reloaded.
-                    setResult(1001);
+                    // RESULT_CHANGE_LANGUAGE tells the caller that the language was changed and reloaded.
+                    setResult(RESULT_CHANGE_LANGUAGE);
                     finish();
                 }
 

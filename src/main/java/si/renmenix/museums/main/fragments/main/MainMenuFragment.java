@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import si.renmenix.museums.base.MuseumsBaseActivity;
 import si.renmenix.museums.config.ApplicationType;
 import si.renmenix.museums.config.Config;
 import si.renmenix.museums.config.SingleConfig;
@@ -125,9 +126,9 @@ Bundle savedInstanceState) {
 			@Override
 			public void onClick(View v) {
 				Intent myIntent = new Intent(context, SettingsActivity.class);
-				// Started through the activity, so request code 1000 is delivered to the
+				// Started through the activity, so REQUEST_SETTINGS is delivered to the
 				// activity's onActivityResult, not the fragment's.
-				getActivity().startActivityForResult(myIntent, 1000);
+				getActivity().startActivityForResult(myIntent, MuseumsBaseActivity.REQUEST_SETTINGS);
 			}
 		});	
 		
