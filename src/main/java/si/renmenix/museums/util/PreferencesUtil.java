@@ -19,8 +19,7 @@ public class PreferencesUtil {
 	
 	private static SharedPreferences getPreferences(Context pContext)
 	{
-		SharedPreferences preferences = pContext.getSharedPreferences(PREFERENCES_SETTINGS, Context.MODE_PRIVATE);
-		return preferences;
+		return pContext.getSharedPreferences(PREFERENCES_SETTINGS, Context.MODE_PRIVATE);
 	}
 	
 	public static void setLanguage(Context pContext, String p_language)
@@ -32,15 +31,13 @@ public class PreferencesUtil {
 	public static String getSelectedLanguage(Context pContext)
 	{
 		// Falls back to "sl" until a language has been chosen.
-		String lang = getPreferences(pContext).getString(PREFERENCE_SETTINGS_LANGUAGE, "sl");
-		return lang;
+		return getPreferences(pContext).getString(PREFERENCE_SETTINGS_LANGUAGE, "sl");
 	}
 	
 	public static boolean isFirstStart(Context pContext)
 	{
 		// Stays true until setFirstStartFalse has been called.
-		boolean fs = getPreferences(pContext).getBoolean(PREFERENCE_SETTINGS_FIRSTSTART, true);
-		return fs;
+		return getPreferences(pContext).getBoolean(PREFERENCE_SETTINGS_FIRSTSTART, true);
 	}
 	
 	public static void setFirstStartFalse(Context pContext)

@@ -19,8 +19,7 @@ public class AboutFragment extends Fragment {
     TextView m_aboutText;
 
     public static AboutFragment newInstance() {
-        AboutFragment pageFragment = new AboutFragment();
-        return pageFragment;
+        return new AboutFragment();
     }
 
     @Override

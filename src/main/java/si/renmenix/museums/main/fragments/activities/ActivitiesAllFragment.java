@@ -33,8 +33,7 @@ public class ActivitiesAllFragment extends Fragment {
     private Button m_btnReload = null;
 
     public static ActivitiesAllFragment newInstance() {
-        ActivitiesAllFragment pageFragment = new ActivitiesAllFragment();
-        return pageFragment;
+        return new ActivitiesAllFragment();
     }
 
     @Override

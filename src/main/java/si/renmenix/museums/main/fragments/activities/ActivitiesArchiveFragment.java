@@ -33,8 +33,7 @@ public class ActivitiesArchiveFragment extends Fragment {
     private Button m_btnReload = null;
 
     public static ActivitiesArchiveFragment newInstance() {
-        ActivitiesArchiveFragment pageFragment = new ActivitiesArchiveFragment();
-        return pageFragment;
+        return new ActivitiesArchiveFragment();
     }
 
     @Override

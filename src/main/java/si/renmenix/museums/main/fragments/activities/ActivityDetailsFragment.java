@@ -67,8 +67,7 @@ public class ActivityDetailsFragment extends Fragment {
 	OnDetailsDataLoadedListener<ActivityData> m_onDetailsDataLoadedListener ;
 	
 	public static ActivityDetailsFragment newInstance() {
-		ActivityDetailsFragment fragment = new ActivityDetailsFragment();
-        return fragment;
+		return new ActivityDetailsFragment();
     }
 	
 	@Override

@@ -25,8 +25,7 @@ public class ActivityLocationFragment extends Fragment{
 	SmartImageView m_museumLocationMapImage = null;
 	
 	public static ActivityLocationFragment newInstance() {
-		ActivityLocationFragment fragment = new ActivityLocationFragment();
-        return fragment;
+		return new ActivityLocationFragment();
     }
 	
 	@Override

@@ -49,8 +49,7 @@ public class CollectionDetailsFragment extends Fragment implements MuseumsScroll
 	DetailsLoader loader = null;
 	public static CollectionDetailsFragment newInstance()
 	{
-		CollectionDetailsFragment pageFragment = new CollectionDetailsFragment();
-		return pageFragment;
+		return new CollectionDetailsFragment();
 	}	
 	
 	@Override

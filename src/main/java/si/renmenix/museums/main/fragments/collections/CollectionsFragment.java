@@ -30,8 +30,7 @@ public class CollectionsFragment extends Fragment
 	
 	public static CollectionsFragment newInstance()
 	{
-		CollectionsFragment pageFragment = new CollectionsFragment();
-		return pageFragment;
+		return new CollectionsFragment();
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

@@ -30,8 +30,7 @@ public class CollectionsSearchFragment extends BaseSearchFragment
 	
 	public static CollectionsSearchFragment newInstance()
 	{
-		CollectionsSearchFragment pageFragment = new CollectionsSearchFragment();
-		return pageFragment;
+		return new CollectionsSearchFragment();
 	}	
 
 	@Override

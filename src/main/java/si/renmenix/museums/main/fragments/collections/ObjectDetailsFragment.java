@@ -60,8 +60,7 @@ public class ObjectDetailsFragment extends Fragment {
 	public ObjectDetailsFragment() { }
 	
     public static ObjectDetailsFragment newInstance() {
-    	ObjectDetailsFragment pageFragment = new ObjectDetailsFragment();
-        return pageFragment;
+    	return new ObjectDetailsFragment();
     }
 	
 	@Override

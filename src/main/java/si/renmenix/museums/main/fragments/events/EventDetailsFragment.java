@@ -67,8 +67,7 @@ public class EventDetailsFragment extends Fragment {
 	public EventDetailsFragment() { }
 	
     public static EventDetailsFragment newInstance() {
-    	EventDetailsFragment pageFragment = new EventDetailsFragment();
-        return pageFragment;
+    	return new EventDetailsFragment();
     }
 
 	@Override

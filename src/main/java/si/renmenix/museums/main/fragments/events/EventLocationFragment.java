@@ -21,8 +21,7 @@ public class EventLocationFragment extends Fragment {
 	SmartImageView m_museumLocationMapImage = null;
     
     public static EventLocationFragment newInstance() {
-    	EventLocationFragment pageFragment = new EventLocationFragment();
-        return pageFragment;
+    	return new EventLocationFragment();
     }
 
 	@Override

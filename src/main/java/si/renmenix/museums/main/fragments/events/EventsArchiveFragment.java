@@ -31,8 +31,7 @@ public class EventsArchiveFragment extends Fragment {
 	public EventsArchiveFragment() { }
 
     public static EventsArchiveFragment newInstance() {
-    	EventsArchiveFragment pageFragment = new EventsArchiveFragment();
-        return pageFragment;
+    	return new EventsArchiveFragment();
     }
 	
 	@Override

@@ -34,8 +34,7 @@ public class EventsUpcomingFragment extends Fragment
 	private EventsEndlessAdapter mAdapter;
     
     public static EventsUpcomingFragment newInstance() {
-    	EventsUpcomingFragment pageFragment = new EventsUpcomingFragment();
-        return pageFragment;
+    	return new EventsUpcomingFragment();
     }
     
     @Override

@@ -26,8 +26,7 @@ public class ExhibitionLocationFragment extends Fragment {
 	SmartImageView m_museumLocationMapImage = null; 
 	
     public static ExhibitionLocationFragment newInstance() {
-    	ExhibitionLocationFragment pageFragment = new ExhibitionLocationFragment();
-        return pageFragment;
+    	return new ExhibitionLocationFragment();
     }
     
     @Override

@@ -32,8 +32,7 @@ public class ExhibitionsArchiveFragment extends Fragment
 	private ExhibitionsEndlessAdapter mAdapter;
     
     public static ExhibitionsArchiveFragment newInstance() {
-    	ExhibitionsArchiveFragment pageFragment = new ExhibitionsArchiveFragment();
-        return pageFragment;
+    	return new ExhibitionsArchiveFragment();
     }
     
     @Override

@@ -33,8 +33,7 @@ public class ExhibitionsCurrentFragment extends Fragment {
 
 	public static ExhibitionsCurrentFragment newInstance()
 	{
-		ExhibitionsCurrentFragment pageFragment = new ExhibitionsCurrentFragment();
-		return pageFragment;
+		return new ExhibitionsCurrentFragment();
 	}
 
 	@Override

@@ -29,8 +29,7 @@ public class ExhibitionsNearbyFragment extends Fragment {
 	
 	public static ExhibitionsNearbyFragment newInstance()
 	{
-		ExhibitionsNearbyFragment pageFragment = new ExhibitionsNearbyFragment();
-		return pageFragment;
+		return new ExhibitionsNearbyFragment();
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public class ExhibitionsSearchFragment extends BaseSearchFragment {
 	
 	public static ExhibitionsSearchFragment newInstance()
 	{
-		ExhibitionsSearchFragment pageFragment = new ExhibitionsSearchFragment();
-		return pageFragment;
+		return new ExhibitionsSearchFragment();
 	}
 	
 	@Override

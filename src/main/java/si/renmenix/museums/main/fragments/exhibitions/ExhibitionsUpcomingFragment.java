@@ -33,8 +33,7 @@ public class ExhibitionsUpcomingFragment extends Fragment {
 	
 	public static ExhibitionsUpcomingFragment newInstance()
 	{
-		ExhibitionsUpcomingFragment pageFragment = new ExhibitionsUpcomingFragment();
-		return pageFragment;
+		return new ExhibitionsUpcomingFragment();
 	}
 	
 	@Override

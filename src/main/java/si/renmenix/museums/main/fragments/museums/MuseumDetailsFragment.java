@@ -91,8 +91,7 @@ public class MuseumDetailsFragment extends Fragment {
 	}
 
 	public static MuseumDetailsFragment newInstance() {
-		MuseumDetailsFragment pageFragment = new MuseumDetailsFragment();
-		return pageFragment;
+		return new MuseumDetailsFragment();
 	}
 
 	@Override

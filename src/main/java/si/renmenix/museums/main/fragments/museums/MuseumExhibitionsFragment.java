@@ -33,8 +33,7 @@ public class MuseumExhibitionsFragment extends Fragment {
 	}
 
 	public static ExhibitionsNearbyFragment newInstance() {
-		ExhibitionsNearbyFragment pageFragment = new ExhibitionsNearbyFragment();
-		return pageFragment;
+		return new ExhibitionsNearbyFragment();
 	}
 
 	@Override

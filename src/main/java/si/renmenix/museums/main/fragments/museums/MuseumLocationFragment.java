@@ -34,8 +34,7 @@ public class MuseumLocationFragment extends Fragment {
 	}
 
 	public static MuseumLocationFragment newInstance() {
-		MuseumLocationFragment pageFragment = new MuseumLocationFragment();
-		return pageFragment;
+		return new MuseumLocationFragment();
 	}
 
 	@Override
