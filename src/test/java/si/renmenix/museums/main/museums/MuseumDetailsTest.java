@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import java.net.ServerSocket;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,14 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import si.renmenix.museums.AppTestSupport;
+import si.renmenix.museums.config.ApplicationType;
 import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.MainActivity;
 import si.renmenix.museums.main.activity.MuseumsDetailsActivity;
+import si.renmenix.museums.main.fragments.museums.MuseumExhibitionsFragment;
+import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.net.ws.MuseumData;
 import si.renmenix.museums.single2.ukenmamm.R;
 import si.renmenix.museums.util.MuseumDataJsonUtil;
 
-/** The museum's details from the main menu, offline data first, and its location tab. */
+/** The museum's details from the main menu, offline data first, and its location tab; the page of a museum's exhibitions. */
 @RunWith(RobolectricTestRunner.class)
 public class MuseumDetailsTest extends AppTestSupport {
 
@@ -73,5 +78,19 @@ public class MuseumDetailsTest extends AppTestSupport {
 
 		waitUntil("the failed load", () -> page.findViewById(R.id.details_loadingProgressBar).getVisibility() == View.GONE);
 		assertEquals("one row a day", 7, ((ViewGroup) page.findViewById(R.id.details_openingHours_hours)).getChildCount());
+	}
+
+	@Test
+	public void theMuseumExhibitionsPageListsTheCurrentExhibitionsOfTheMuseumItIsGiven() throws Exception {
+		Config.APPLICATION_TYPE = ApplicationType.global; // the single type asks for its own museum
+		MainActivity main = launchApp();
+		MuseumExhibitionsFragment exhibitions = MuseumExhibitionsFragment.newInstance();
+		main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, exhibitions).commit();
+		main.getSupportFragmentManager().executePendingTransactions();
+		exhibitions.loadData("siljrivg");
+
+		List<Object> items = loadAll((ListView) exhibitions.getView().findViewById(R.id.list));
+		assertEquals(1, items.size());
+		assertEquals("Colours of the Karst", ((EventData) items.get(0)).getTitle());
 	}
 }

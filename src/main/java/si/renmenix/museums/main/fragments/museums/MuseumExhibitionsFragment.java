@@ -14,7 +14,6 @@ import si.renmenix.museums.base.MuseumsGenericEndlessAdapter;
 import si.renmenix.museums.base.MuseumsServiceResponse;
 import si.renmenix.museums.config.Config;
 import si.renmenix.museums.main.activity.ExhibitionDetailsActivity;
-import si.renmenix.museums.main.fragments.exhibitions.ExhibitionsNearbyFragment;
 import si.renmenix.museums.main.fragments.exhibitions.ExhibitionsSpecialAdapter;
 import si.renmenix.museums.net.ws.EventData;
 import si.renmenix.museums.single2.ukenmamm.R;
@@ -32,8 +31,8 @@ public class MuseumExhibitionsFragment extends Fragment {
 	public MuseumExhibitionsFragment() {
 	}
 
-	public static ExhibitionsNearbyFragment newInstance() {
-		return new ExhibitionsNearbyFragment();
+	public static MuseumExhibitionsFragment newInstance() {
+		return new MuseumExhibitionsFragment();
 	}
 
 	@Override
