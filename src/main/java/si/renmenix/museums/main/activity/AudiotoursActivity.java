@@ -92,7 +92,7 @@ public class AudiotoursActivity extends MuseumsPortraitActivity {
 			// A new WsAgent is created on every call.
 			WsAgent agent = new WsAgent();
 			
-			return agent.getAudioToursList(mContext, mHpp, mHpp);
+			return agent.getAudioToursList(mContext, mNextPage, mHpp);
 		}
 		/**
 		 * Called when the list is empty. 
